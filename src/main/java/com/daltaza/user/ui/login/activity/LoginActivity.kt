@@ -1,0 +1,127 @@
+package com.daltaza.user.ui.login.activity
+
+import android.content.Intent
+import android.util.Log
+import com.google.firebase.messaging.FirebaseMessaging
+import com.daltaza.user.R
+import com.daltaza.user.baseClasses.BaseVmActivity
+import com.daltaza.user.databinding.ActivityLoginBinding
+import com.daltaza.user.ui.login.viewModel.LoginSignUpVM
+import com.daltaza.user.utils.extensions.getString
+import com.daltaza.user.utils.extensions.goto
+import com.daltaza.user.utils.extensions.isValidEmail
+import com.daltaza.user.utils.extensions.makeStatusBarTransparent
+import com.daltaza.user.utils.extensions.showToast
+import com.daltaza.user.utils.social.AuthenticationInterface
+import com.daltaza.user.utils.social.SocialLoginHelper
+import com.daltaza.user.utils.social.SocialLoginModel
+
+class LoginActivity : BaseVmActivity<ActivityLoginBinding, LoginSignUpVM>(
+    R.layout.activity_login,
+    LoginSignUpVM::class
+), AuthenticationInterface {
+
+    private var mSocialLoginModel: SocialLoginModel? = null
+    private val mSocialLoginHelper by lazy {
+        SocialLoginHelper(this,this)
+    }
+
+    override fun initUi() {
+        makeStatusBarTransparent(false)
+        if (mPrefsHelper.rememberMe) {
+            mBinding.cbRememberMe.isChecked = true
+            mBinding.etMobileNumber.setText(mPrefsHelper.emailMobileNUmber)
+            mBinding.etPassword.setText(mPrefsHelper.password)
+        }
+    }
+
+    override fun initBinding() {
+        mBinding.viewModel = mViewModel
+    }
+
+    override fun initListeners() {
+        mBinding.signInBtn.setOnClickListener { validateInputs() }
+        mBinding.tvForgotPassword.setOnClickListener {
+            goto(ForgotPasswordActivity::class.java)
+        }
+        mBinding.tvSignUp.setOnClickListener {
+            goto(SignUpActivity::class.java)
+        }
+        mBinding.cbRememberMe.setOnClickListener {
+            mPrefsHelper.rememberMe = mBinding.cbRememberMe.isChecked
+        }
+
+        mBinding.facebookLoginBtn.setOnClickListener {
+            mSocialLoginHelper.signInWithFB()
+        }
+    }
+
+    override fun okLogin(user: SocialLoginModel?) {
+        mSocialLoginModel = user
+        user?.apply {
+            val requestBody = hashMapOf(
+                "username" to email,
+                "social_id" to id,
+                "device_token" to mPrefsHelper.fireBaseToken,
+                "device_type" to "android"
+            )
+
+            if (mPrefsHelper.fireBaseToken.isEmpty()) {
+                FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+                    if (task.isSuccessful) {
+                        mPrefsHelper.fireBaseToken = (task.result as String).toString()
+                        requestBody["device_token"] = mPrefsHelper.fireBaseToken
+                        mViewModel.hitSocialSignInApi(requestBody)
+                    } else {
+                        task.exception?.printStackTrace()
+                    }
+                }
+            } else {
+                mViewModel.hitSocialSignInApi(requestBody)
+            }
+        }
+    }
+
+    override fun onSocialLoginError() {
+        goto(intent = Intent(this, SignUpActivity::class.java).apply {
+            putExtra("bundle.extra.data", mSocialLoginModel)
+        })
+    }
+
+    override fun failedLogin(st: String) = showToast(st)
+
+    private fun validateInputs() {
+        val mob_email = mBinding.etMobileNumber.getString()
+        val password = mBinding.etPassword.getString()
+
+        if (mob_email.length != 11 && !mob_email.isValidEmail()) {
+            mBinding.etMobileNumber.error = getString(R.string.enter_mobile_number_email)
+            mBinding.etMobileNumber.requestFocus()
+        } else if (password.isEmpty()) {
+            mBinding.etPassword.error = getString(R.string.please_enter_valid_password)
+            mBinding.etPassword.requestFocus()
+        } else if (password.length < 6) {
+            mBinding.etPassword.error = getString(R.string.please_enter_six_char_pass)
+            mBinding.etPassword.requestFocus()
+        } else if (mPrefsHelper.fireBaseToken.isEmpty()) {
+            FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+                if (task.isSuccessful) {
+                    Log.e("FireBase Token", (task.result as String).toString())
+                    mPrefsHelper.fireBaseToken = (task.result as String).toString()
+                    mViewModel.loginUser(mob_email, password)
+                } else {
+                    task.exception?.printStackTrace()
+                    Log.e("Firebase Error", task.exception?.localizedMessage.toString())
+                }
+            }
+        } else {
+            mViewModel.loginUser(mob_email, password)
+        }
+
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        mSocialLoginHelper.getResult(requestCode, resultCode, data)
+    }
+}

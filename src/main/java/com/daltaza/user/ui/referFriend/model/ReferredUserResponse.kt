@@ -1,0 +1,5 @@
+package com.daltaza.user.ui.referFriend.model
+
+data class ReferredUserResponse (
+    val items: ArrayList<ReferredUserData>? = ArrayList()
+)

@@ -1,0 +1,81 @@
+package com.daltaza.user.ui.restaurant.viewmodels
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+
+import com.daltaza.user.baseClasses.BaseViewModel
+import com.daltaza.user.model.AddToCartResponse
+import com.daltaza.user.model.DealResponse
+import com.daltaza.user.ui.restaurant.model.ProductModel
+import com.daltaza.user.ui.restaurant.model.RestaurantResponse
+
+class RestaurantViewModel : BaseViewModel() {
+    val selectedTab = MutableLiveData(0)
+    val selectedFilter = MutableLiveData(-1)
+    private val _resRestaurantData = MutableLiveData<RestaurantResponse>()
+    val resRestaurantData: LiveData<RestaurantResponse> = _resRestaurantData
+    private val _resDealProduct = MutableLiveData<DealResponse>()
+    val resDealProduct: LiveData<DealResponse> = _resDealProduct
+    private val _resAddToCart = MutableLiveData<AddToCartResponse>()
+    val resAddToCart: LiveData<AddToCartResponse> = _resAddToCart
+
+    fun getProducts(map: HashMap<String, Any>) {
+        requestData(
+            request = {
+                mNetworkService.getProducts(map)
+            },
+            onSuccess = { onSuccess ->
+                onSuccess.data?.let {
+                    // A response with null data is skipped, so observers keep the previous
+                    // restaurant data and get no new emission.
+                    _resRestaurantData.value = it
+                }
+            })
+    }
+
+    /**
+     * Unlike getProducts and addToCart, this publishes the response even when its data is null, so
+     * observers of resDealProduct must handle a null deal.
+     */
+    fun getDeal(productModel: ProductModel) {
+        requestData(
+            request = {
+                mNetworkService.getDealData(productModel.seller_product_id)
+            },
+            onSuccess = { onSuccess ->
+                // Attach the requested product to the deal before publishing it
+                onSuccess.data?.let {
+                    it.product = productModel
+                }
+                _resDealProduct.value = onSuccess.data
+            })
+    }
+
+    fun addToCart(map: HashMap<String, Any>) {
+        requestData(
+            request = {
+                mNetworkService.addToCart(map)
+            },
+            onSuccess = { onSuccess ->
+                onSuccess.data?.let {
+                    // Null data is skipped, so a repeat observer sees no change rather than a null
+                    // cart response.
+                    _resAddToCart.value = it
+                }
+            })
+    }
+
+    /**
+     * The callback runs on any successful response whatever its data, and nothing is published to
+     * LiveData.
+     */
+    fun clearCart(success: () -> Unit) {
+        requestData(
+            request = {
+                mNetworkService.clearCart()
+            },
+            onSuccess = {
+                success()
+            })
+    }
+}
