@@ -78,7 +78,7 @@ abstract class BaseVmFragment<D : ViewDataBinding, V : BaseViewModel>(
     // The progress state is read here but no default progress UI is shown
     private fun handleProgress(action: ProgressAction?) {
         when (action ?: ProgressAction.NONE) {
-            ProgressAction.SHOW_PROGRESS -> {
+            ProgressAction.PROGRESS_BAR -> {
             }
             else -> {
             }

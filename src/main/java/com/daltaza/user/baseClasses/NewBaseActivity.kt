@@ -123,7 +123,7 @@ abstract class NewBaseActivity<D : ViewDataBinding>(private val resourceId: Int)
                 dialog.dismiss()
             }
         })
-        dBinding.ivBanner.setHomeBannerImageUrl(bannerImage)
+        setHomeBannerImageUrl(dBinding.ivBanner, bannerImage)
         dialog.show()
     }
 }

@@ -7,7 +7,7 @@ import java.util.HashMap
  */
 data class RedirectModel(
     val mClass: Class<*>,
-    val arguments: HashMap<String, Any>? = null,
+    val arguments: HashMap<String, Any?>? = null,
     val isTopFinish: Boolean = false,
     val flagIsTopClearTask: Boolean = false
 )

@@ -165,7 +165,7 @@ fun setProgressVisibility(view: View?, liveData: LiveData<ProgressAction?>?) {
 
 @BindingAdapter("setDate")
 fun setDate(view: TextView, date: String?) {
-    view.text = getDateTime(date)
+    view.text = date.getDateTime()
 }
 
 @BindingAdapter("setOrderProgress")

@@ -135,7 +135,7 @@ fun Activity.showSnackBar(message: String?) {
 }
 
 fun Activity.launch(
-    aClass: Class<*>, arguments: HashMap<String, Any>? = null,
+    aClass: Class<*>, arguments: HashMap<String, Any?>? = null,
     isTopFinish: Boolean = false, flagIsTopClearTask: Boolean = false
 ) {
     val intent = Intent(this, aClass)

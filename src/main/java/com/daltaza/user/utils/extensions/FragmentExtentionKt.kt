@@ -84,7 +84,7 @@ fun Fragment.gotoNewTask(cls:Class<*>)
  */
 fun Fragment.launch(
     aClass: Class<*>,
-    arguments: HashMap<String, Any>?=null,
+    arguments: HashMap<String, Any?>?=null,
     isTopFinish: Boolean = false,
     flagIsTopClearTask: Boolean = false
 ) {
@@ -141,20 +141,20 @@ fun Fragment.launch(
 
 fun Fragment.showKeyboard()
 {
-    showKeyboard(this.requireActivity())
+    this.requireActivity().showKeyboard()
 }
 
 fun Fragment.hideKeyboard()
 {
-    hideKeyboard(this.requireActivity())
+    this.requireActivity().hideKeyboard()
 }
 
 fun Fragment.showToast(message: String)
 {
-    showToast(this.requireActivity(),message)
+    this.requireActivity().showToast(message)
 }
 
 fun Fragment.showSnackBar(message: String)
 {
-    showSnackBar(this.requireActivity(),message)
+    this.requireActivity().showSnackBar(message)
 }

@@ -83,7 +83,7 @@ interface ApiService {
      **/
     @POST("buyer/product/add_to_cart")
     suspend fun addToCart(
-        @Body map: HashMap<String, Any>
+        @Body map: HashMap<String, Any?>
     ): Response<BaseResponse<AddToCartResponse>>
 
     /**
@@ -138,7 +138,7 @@ interface ApiService {
      */
     @POST("auth/buyer/sign-up")
     suspend fun signUp(
-        @Body map: HashMap<String, Any>
+        @Body map: HashMap<String, Any?>
     ): Response<BaseResponse<UserResponse>>
 
 
@@ -146,14 +146,14 @@ interface ApiService {
      * --------------- Social Login-------------*/
     @POST("auth/buyer/social_login")
     suspend fun socialLogin(
-        @Body map: HashMap<String, Any>
+        @Body map: HashMap<String, Any?>
     ): Response<BaseResponse<UserResponse>>
 
     /**
      * ----------- Social SignUp---------------*/
     @POST("auth/buyer/social_signup")
     suspend fun socialSignUp(
-        @Body map: HashMap<String, Any>
+        @Body map: HashMap<String, Any?>
     ) : Response<BaseResponse<UserResponse>>
 
     /**
@@ -161,7 +161,7 @@ interface ApiService {
     @FormUrlEncoded
     @PUT("auth/buyer/otp_verify")
     suspend fun otpVerify(
-        @Field(value = "username") username: String,
+        @Field(value = "username") username: String?,
         @Field(value = "otp") otp: String
     ) : Response<BaseResponse<UserResponse>>
 
@@ -169,8 +169,11 @@ interface ApiService {
     /** --------------Resend OTP API Call-----------------*/
     @PUT("auth/buyer/sign-up/resend-otp")
     suspend fun resendOTP(
-        @Query("username") username: String
+        @Query("username") username: String?
     ) : Response<BaseResponse<Any>>
+
+    @PUT("auth/buyer/forgot-password/send-otp")
+    suspend fun sendOTP(@Query("mobile_no") mobile: String?): Response<BaseResponse<Any?>>
 
 
 
@@ -197,8 +200,8 @@ interface ApiService {
     @Multipart
     @PUT("user/buyer/edit/profile")
     suspend fun editProfileImage(
-        @Part("is_profile_image_remove") is_profile_image_remove: RequestBody,
-        @Part file: MultipartBody.Part,
+        @Part("is_profile_image_remove") is_profile_image_remove: RequestBody?,
+        @Part file: MultipartBody.Part?,
     ) : Response<BaseResponse<UserResponse>>
 
 
@@ -229,7 +232,7 @@ interface ApiService {
      */
     @PUT("auth/buyer/resetPassword")
     suspend fun resetPassword(
-        @Query(value = "mobile_no") mobile_no : String,
+        @Query(value = "mobile_no") mobile_no : String?,
         @Query(value = "otp") otp : String,
         @Query(value = "password") password: String
     ) : Response<BaseResponse<Any?>>
@@ -284,7 +287,7 @@ interface ApiService {
      */
     @GET("buyer/outlet/get_rating_review")
     suspend fun getRating(
-        @Query(value = "outlet_id") outletId: String,
+        @Query(value = "outlet_id") outletId: String?,
         @Query("page") page: Int? = 1
     ): Response<BaseResponse<ReviewRatingResponse>>
 
@@ -315,7 +318,7 @@ interface ApiService {
      */
     @POST("buyer/address/add_address")
     suspend fun addAddress(
-        @Body map: HashMap<String, Any?>
+        @Body map: HashMap<String, Any>
     ) : Response<BaseResponse<Any?>>
 
 
@@ -340,7 +343,7 @@ interface ApiService {
      */
     @PUT("buyer/address/edit_address")
     suspend fun editAddress(
-        @Body map:HashMap<String,Any?>
+        @Body map:HashMap<String,Any>
     ) : Response<BaseResponse<Any?>>
 
 
@@ -358,8 +361,8 @@ interface ApiService {
      */
     @GET("buyer/order/order_details/{orderid}/{outletid}}")
     suspend fun getOrderDetail(
-        @Path(value = "orderid") orderid: String,
-        @Path(value = "outletid") outletid: String,
+        @Path(value = "orderid") orderid: String?,
+        @Path(value = "outletid") outletid: String?,
     ) : Response<BaseResponse<OrderDetailResponse>>
 
     /**

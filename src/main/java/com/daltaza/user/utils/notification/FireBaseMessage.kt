@@ -57,7 +57,7 @@ class FireBaseMessage : FirebaseMessagingService() {
         super.onNewToken(p0)
         Log.d("FireBaseMessage", "MessageReceived $p0")
         // Stored so the token can be sent later.
-        prefs.setFireBaseToken(p0)
+        prefs.fireBaseToken = p0
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {

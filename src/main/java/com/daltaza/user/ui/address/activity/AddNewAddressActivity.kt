@@ -83,7 +83,6 @@ class AddNewAddressActivity : BaseVmActivity<ActivityAddNewAddressBinding, Addre
             // The address view still showing its placeholder text means no location has been
             // picked yet.
             mBinding.tvAddress.getString() == getString(R.string.enter_address) -> showToast(
-                this,
                 "Please select your address."
             )
             mBinding.etFlat.isStringEmpty() -> {
@@ -91,7 +90,6 @@ class AddNewAddressActivity : BaseVmActivity<ActivityAddNewAddressBinding, Addre
                 mBinding.etFlat.requestFocus()
             }
             mViewModel.selectedType.value.isNullOrEmpty() -> showToast(
-                this,
                 "Please select address tag"
             )
             else -> {

@@ -67,7 +67,7 @@ class ManageAddressActivity : BaseVmActivity<ActivityManageAddressBinding, Addre
                         // tap does nothing.
                         if (mIsSetDefaultAddress) {
                             //Set this address as default address
-                            mPrefsHelper.setDefaultAddress(obj)
+                            mPrefsHelper.defaultAddress = obj
                             setResult(Activity.RESULT_OK, Intent().apply {
                                 putExtra("bundle.extra.address", obj)
                             })
@@ -102,7 +102,7 @@ class ManageAddressActivity : BaseVmActivity<ActivityManageAddressBinding, Addre
         mViewModel.resAddressList.observe(this, {
             if (it?.isEmpty() == true) {
                 //Address list is empty. Set default address to null
-                mPrefsHelper.setDefaultAddress(null)
+                mPrefsHelper.defaultAddress = null
             }
             // The adapter holds this same list, so it is refilled in place rather than replaced.
             mAddressList.clear()

@@ -80,7 +80,7 @@ class PickLocationActivity : BaseVmActivity<ActivityPickLocationBinding, Locatio
             }
         })
         mBinding.currentLocation.setOnClickListener {
-            goto(MapsActivity::class.java, requestCode = REQUEST_CHNAGE_LOCATION)
+            goto(MapsActivity::class.java, rq = REQUEST_CHNAGE_LOCATION)
         }
     }
 
@@ -117,7 +117,7 @@ class PickLocationActivity : BaseVmActivity<ActivityPickLocationBinding, Locatio
                         "bundle.extra.longitude",
                         placeDetails.result.geometry.location.lng
                     )
-                    goto(bundle, requestCode = REQUEST_CHNAGE_LOCATION)
+                    goto(bundle, rq = REQUEST_CHNAGE_LOCATION)
                 }
             }
         }

@@ -21,7 +21,7 @@ import com.daltaza.user.ui.restaurant.model.ProductModel
 import com.daltaza.user.utils.enumClasses.ErrorType
 import com.daltaza.user.utils.extensions.doVisible
 import com.daltaza.user.utils.extensions.gotoFinish
-import com.daltaza.user.utils.extensions.goto_
+import com.daltaza.user.utils.extensions.goto
 import com.daltaza.user.utils.extensions.showDialog
 import com.daltaza.user.utils.helpers.CustomDialog
 
@@ -58,7 +58,7 @@ class NewCartActivity : BaseVmActivity<ActivityNewCartBinding, CartViewModel>(
 
         with(mBinding) {
             viewOffersBtn.setOnClickListener {
-                goto_(
+                goto(
                     Intent(this@NewCartActivity, AvailableOffersActivity::class.java).apply {
                         putExtra("bundle.extra.id", mOutletId ?: 0)
                     },
@@ -73,7 +73,7 @@ class NewCartActivity : BaseVmActivity<ActivityNewCartBinding, CartViewModel>(
             }
 
             tvDelAds.setOnClickListener {
-                goto_(
+                goto(
                     Intent(this@NewCartActivity, ManageAddressActivity::class.java).apply {
                         putExtra("bundle.extra.boolean", true)
                     },
@@ -88,7 +88,7 @@ class NewCartActivity : BaseVmActivity<ActivityNewCartBinding, CartViewModel>(
             placeOrderBtn.setOnClickListener {
                 mPrefsHelper.defaultAddress?.let {
                     val resCartDetails = mViewModel.resCartDetails.value
-                    val params = hashMapOf(
+                    val params = hashMapOf<String, Any?>(
                         "lat" to it.lat.toString(),
                         "lng" to it.lng.toString(),
                         "total_savings" to resCartDetails?.total_savings.toString(),
@@ -133,7 +133,7 @@ class NewCartActivity : BaseVmActivity<ActivityNewCartBinding, CartViewModel>(
                     mBinding.tvAppliedCode.text = String.format("Code %s applied!", it.coupon_code)
                 }
 
-                doVisible(mBinding.cartView)
+                mBinding.cartView.doVisible()
             }
 
             // After any add or remove, the whole cart is fetched again so prices and quantities
@@ -157,7 +157,7 @@ class NewCartActivity : BaseVmActivity<ActivityNewCartBinding, CartViewModel>(
             resDealProduct.observe(this@NewCartActivity) {
                 // The deal sheet opens only when the deal has at least one item.
                 if (it.items.size > 0) {
-                    BottomSheetDeal.instance(it.items, title = it.product.name)
+                    BottomSheetDeal.instance(it.items, dealName = it.product.name)
                         .show(supportFragmentManager, "")
                 }
             }
@@ -167,7 +167,7 @@ class NewCartActivity : BaseVmActivity<ActivityNewCartBinding, CartViewModel>(
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Request code 1001 is the address picker and 1002 the offers list, matching the codes
-        // passed to goto_.
+        // passed to goto.
         when (requestCode) {
             1001 -> {
                 // The address is checked again whatever the result code, since the default may
@@ -207,7 +207,7 @@ class NewCartActivity : BaseVmActivity<ActivityNewCartBinding, CartViewModel>(
 
         var type = ErrorType.MESSAGE
 
-        val params = hashMapOf(
+        val params = hashMapOf<String, Any?>(
             "lat" to address.lat,
             "lng" to address.lng
         )
@@ -251,7 +251,7 @@ class NewCartActivity : BaseVmActivity<ActivityNewCartBinding, CartViewModel>(
                         product.customization.added_customize_weight = qty
                         product.customization.added_customize_unit = unit
 
-                        val params = hashMapOf(
+                        val params = hashMapOf<String, Any?>(
                             "seller_product_id" to product.seller_product_id.toString(),
                             "outlet_id" to mOutletId.toString(),
                             "qty" to product.qty.toString(),
@@ -271,7 +271,7 @@ class NewCartActivity : BaseVmActivity<ActivityNewCartBinding, CartViewModel>(
             // The local quantity is raised before the request, and "qty" carries the new total,
             // e.g. 2 becomes "3", not the amount to add.
             product.qty = product.qty + 1
-            val params = hashMapOf(
+            val params = hashMapOf<String, Any?>(
                 "seller_product_id" to product.seller_product_id.toString(),
                 "outlet_id" to mOutletId.toString(),
                 "qty" to product.qty.toString(),
@@ -293,7 +293,7 @@ class NewCartActivity : BaseVmActivity<ActivityNewCartBinding, CartViewModel>(
     private fun removeProduct(product: ProductModel) {
         if (product.qty > 0) {
             product.qty = product.qty - 1
-            val params = hashMapOf(
+            val params = hashMapOf<String, Any?>(
                 "seller_product_id" to product.seller_product_id.toString(),
                 "outlet_id" to mOutletId.toString(),
                 "qty" to product.qty.toString(),
@@ -325,12 +325,11 @@ class NewCartActivity : BaseVmActivity<ActivityNewCartBinding, CartViewModel>(
      * */
     private fun showSelectAddressDialog() {
         showDialog(
-            this,
             getString(R.string.app_name),
             getString(R.string.please_select_address_first),
             false
         ) {
-            goto_(
+            goto(
                 Intent(this, ManageAddressActivity::class.java).apply {
                     putExtra("bundle.extra.boolean", true)
                 },

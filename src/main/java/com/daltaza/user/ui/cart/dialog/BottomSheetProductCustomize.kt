@@ -123,13 +123,13 @@ class BottomSheetProductCustomize private constructor() : BottomSheetDialogFragm
 
         mBinding.actionAddValue.setOnClickListener(object : OnSingleClickListener() {
             override fun onSingleClick(v: View) {
-                if (adapter.selected == null) {
+                if (adapter.getSelected() == null) {
                     Toast.makeText(activity, "Please choose reason", Toast.LENGTH_SHORT)
                         .show()
                     return
                 }
 
-                adapter.selected?.let {
+                adapter.getSelected()?.let {
                     onListener.doItemAdd(
                         it.id,
                         it.mrp,
@@ -142,7 +142,7 @@ class BottomSheetProductCustomize private constructor() : BottomSheetDialogFragm
 
         mBinding.actionRepeat.setOnClickListener(object : OnSingleClickListener() {
             override fun onSingleClick(v: View) {
-                if (adapter.selected == null) {
+                if (adapter.getSelected() == null) {
                     Toast.makeText(activity, "Please choose reason", Toast.LENGTH_SHORT)
                         .show()
                     return

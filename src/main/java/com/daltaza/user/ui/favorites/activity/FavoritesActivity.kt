@@ -36,7 +36,7 @@ class FavoritesActivity :
     override fun initAdapter() {
         mBinding.rvFavorites.adapter =
             FavoritesAdapter(mFavoritesList, object : ClickEventListener {
-                override fun onClick(position: Int, data: Any) {
+                override fun onClick(position: Int, data: Any?) {
                     // The click payload must be the tapped View, or the cast throws; the bookmark
                     // button goes to addFavorites, any other view opens the outlet.
                     if ((data as View).id == R.id.ivBookmarkBtn) {

@@ -18,7 +18,7 @@ class FavoriteViewModel : BaseViewModel() {
 
     fun hitGetFavoritesApi() {
         requestData(
-            { mNetworkService.getFavorites(lat = mPrefHelper.latitude, long = mPrefHelper.longitude) },
+            { mNetworkService.getFavorites(lat = mPrefHelper.latitude, lng = mPrefHelper.longitude) },
             {
                 // A null data field posts nothing, so the screen keeps its previous list.
                 it.data?.let { data -> _favoritesResponse.value = data }

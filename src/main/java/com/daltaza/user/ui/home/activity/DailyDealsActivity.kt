@@ -48,7 +48,7 @@ class DailyDealsActivity : BaseVmActivity<ActivityDailyDealsBinding, HomeViewMod
     override fun initAdapter() {
         mBinding.rvOutlets.apply {
             adapter = CravingRestaurantListAdapter(mOutletList, this@DailyDealsActivity)
-            addPagerListener(this, this@DailyDealsActivity)
+            addPagerListener(this@DailyDealsActivity)
         }
     }
 
@@ -77,7 +77,7 @@ class DailyDealsActivity : BaseVmActivity<ActivityDailyDealsBinding, HomeViewMod
         mShouldLoadNextPage = false
     }
 
-    override fun onClick(position: Int, data: Any) {
+    override fun onClick(position: Int, data: Any?) {
         when ((data as View).id) {
             R.id.ivBookmarkBtn -> {
                 mViewModel.addFavorites(

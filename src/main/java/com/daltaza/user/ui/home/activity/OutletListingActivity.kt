@@ -60,7 +60,7 @@ class OutletListingActivity :
     }
 
     override fun initUi() {
-        mBinding.tvLocation.text = mPrefsHelper.getLocationName()
+        mBinding.tvLocation.text = mPrefsHelper.locationName
 
         mViewModel.getFilters(mSelectedCatMasterId)
     }
@@ -77,7 +77,7 @@ class OutletListingActivity :
             cuisineId,
             mFilter.toString(),
             pageCount = mPageCount,
-            dishId = dishId
+            productMasterId = dishId
         )
     }
 
@@ -110,7 +110,7 @@ class OutletListingActivity :
                 cuisineId,
                 mFilter.toString(),
                 pageCount = mPageCount,
-                dishId = dishId
+                productMasterId = dishId
             )
         }
 
@@ -146,7 +146,7 @@ class OutletListingActivity :
             it?.let {
                 // Pages are taken to hold 10 outlets, so a shorter page is treated as the last
                 // one.
-                setMShouldLoadNextPage(it.outlets.size >= 10)
+                mShouldLoadNextPage = it.outlets.size >= 10
 
                 if (mPageCount == 1) {
                     mDashboardList.clear()
@@ -177,12 +177,12 @@ class OutletListingActivity :
             cuisineId,
             mFilter.toString(),
             pageCount = mPageCount,
-            progressAction = ProgressAction.NONE,
-            errorType = ErrorType.NONE, dishId = dishId
+            progressPriority = ProgressAction.NONE,
+            errorType = ErrorType.NONE, productMasterId = dishId
         )
         // Paging stays off until a response of 10 or more outlets turns it back on, so one scroll
         // cannot request the same page twice.
-        setMShouldLoadNextPage(false)
+        mShouldLoadNextPage = false
     }
 
     override fun onClick(position: Int, data: Any?) {

@@ -58,7 +58,7 @@ class PlacedOrdersAdapter(
             binding.tvRepeatOrder.setOnClickListener {
                 // Repeating an order is only allowed while the shop is open
                 if (!isTimeBetweenTwoTime(data.open_time_twenty_hours_format, data.close_time_twenty_hours_format)) {
-                    showToast(binding.root.context, binding.root.context.getString(R.string.shop_closed_message))
+                    binding.root.context.showToast(binding.root.context.getString(R.string.shop_closed_message))
                     return@setOnClickListener
                 }
                 clickListener.onClick(position, it)

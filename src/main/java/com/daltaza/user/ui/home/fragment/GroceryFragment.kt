@@ -28,7 +28,7 @@ class GroceryFragment :
 
     private var mPageCount = 1
     private var mFilter = JSONObject()
-    private val mDashboardList = arrayListOf<Any?>()
+    private val mDashboardList = arrayListOf<Any>()
     private var mFilterList = arrayListOf<FilterResponseItem>()
     private var mSelectedCatMasterId = 1
     private val homeFilterList = arrayListOf(
@@ -115,7 +115,7 @@ class GroceryFragment :
         mViewModel.resDashboardData.observe(viewLifecycleOwner) {
             if (it != null) {
                 // A page with fewer than 10 outlets is taken as the last one.
-                setMShouldLoadNextPage(it.outlets.size >= 10)
+                mShouldLoadNextPage = it.outlets.size >= 10
                 // Page 1 rebuilds the list: banners, deals and history take rows 0 to 2, and
                 // outlets follow.
                 if (mPageCount == 1) {
@@ -124,7 +124,7 @@ class GroceryFragment :
                     mDashboardList.add(it.dailyDeals)
                     mDashboardList.add(it.orderHistory)
                     if (it.outlets.isNotEmpty()) {
-                        it.outlets[0].setTotalRestaurantText("${it.total_records} Shops around you")
+                        it.outlets[0].totalRestaurantText = "${it.total_records} Shops around you"
                     }
                 }
                 mDashboardList.addAll(it.outlets)
@@ -153,7 +153,7 @@ class GroceryFragment :
             ErrorType.NONE
         )
         // Further loads are blocked until the next response re-enables paging.
-        setMShouldLoadNextPage(false)
+        mShouldLoadNextPage = false
     }
 
     override fun onClick(position: Int, data: Any?) {
@@ -165,7 +165,7 @@ class GroceryFragment :
                     item.outlet_id.toString(),
                     mSelectedCatMasterId
                 ) {
-                    (mDashboardList[position] as OutletData).set_fav(1 - (mDashboardList[position] as OutletData).is_fav())
+                    (mDashboardList[position] as OutletData).is_fav = 1 - (mDashboardList[position] as OutletData).is_fav
                     mBinding.rvHome.adapter?.notifyItemChanged(position)
                 }
             }

@@ -51,7 +51,7 @@ class MoreFragment : BaseVmFragment<FragmentMoreBinding, HomeViewModel>(R.layout
             MoreMenu(getString(R.string.notifications), R.drawable.ic_more_notifications),
             MoreMenu(getString(R.string.privacy_policy), R.drawable.ic_more_privacy),
             MoreMenu(getString(R.string.customer_service), R.drawable.ic_more_customer_service),
-            MoreMenu(getString(R.string.logout), R.drawable.ic_more_logout, isLast = true))
+            MoreMenu(getString(R.string.logout), R.drawable.ic_more_logout, isLogout = true))
     }
 
     /**

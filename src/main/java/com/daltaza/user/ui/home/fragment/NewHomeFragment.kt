@@ -165,8 +165,7 @@ class NewHomeFragment : BaseVmFragment<FragmentNewHomeBinding, HomeViewModel>(
         super.onPause()
         // Unregistering here and registering in onResume keeps the receiver active only while the
         // fragment is resumed, so repeated resumes never register it twice.
-        unRegisterBroadcast(
-            requireActivity(),
+        requireActivity().unRegisterBroadcast(
             mNotificationReceiver
         )
     }
@@ -174,8 +173,7 @@ class NewHomeFragment : BaseVmFragment<FragmentNewHomeBinding, HomeViewModel>(
     // on resume register for notification broadcasts and refresh the active cart
     override fun onResume() {
         super.onResume()
-        registerBroadcast(
-            requireActivity(),
+        requireActivity().registerBroadcast(
             mNotificationReceiver,
             "action.notification.broadcast"
         )

@@ -29,7 +29,7 @@ class OrdersFragment : BaseVmFragment<FragmentOrdersBinding, OrderViewModel>(
     override fun initAdapter() {
         mBinding.rvPlacedOrder.apply {
             adapter = PlacedOrdersAdapter(mOrderList, this@OrdersFragment)
-            addPagerListener(this, this@OrdersFragment)
+            addPagerListener(this@OrdersFragment)
         }
     }
 
@@ -45,10 +45,10 @@ class OrdersFragment : BaseVmFragment<FragmentOrdersBinding, OrderViewModel>(
         mViewModel.resOrdersList.observe(viewLifecycleOwner) {
             // A page with fewer than 10 orders is taken as the last one, so the pager stops asking
             // for more.
-            mShouldLoadNextPage = it.size >= 10
+            mShouldLoadNextPage = it.orEmpty().size >= 10
             // Only page 1 replaces the list; later pages are appended.
             if (mPageNo == 1) mOrderList.clear()
-            mOrderList.addAll(it)
+            mOrderList.addAll(it.orEmpty())
             mBinding.rvPlacedOrder.adapter?.notifyDataSetChanged()
         }
         mViewModel.mDialogError.observe(this) {

@@ -75,7 +75,7 @@ class RestaurantFragment : BaseVmFragment<FragmentHomeRestaurantBinding, HomeVie
         }
         mBinding.rvHome.apply {
             adapter = HomeRestaurantAdapter(mDashboardList, this@RestaurantFragment)
-            addPagerListener(this, this@RestaurantFragment)
+            addPagerListener(this@RestaurantFragment)
         }
     }
 

@@ -52,7 +52,7 @@ class HomeViewModel : BaseViewModel() {
      * count.
      */
     fun hitGetActiveCartApi() {
-        requestData(networkService = { mNetworkService.getCartCount() }, success = {
+        requestData(action = { mNetworkService.getCartCount() }, success = {
             it.data?.let { response -> _resActiveCart.value = response }
         })
     }
@@ -123,7 +123,7 @@ class HomeViewModel : BaseViewModel() {
     fun hitGetOutletsApi(outletsId: String, catMasterId: Int? = null, filter: String? = null,
                          searchKeyWord: String? = null, pageCount: Int = 1, errorType: ErrorType = ErrorType.MESSAGE) {
         requestData({ mNetworkService.getOutlets(outletsId, catMasterId, mPrefHelper.latitude, mPrefHelper.longitude,
-            filter, searchKeyWord, pageCount) },
+            searchKeyWord, filter, pageCount) },
             success = {
                 val outlets = it.data?.outlets ?: ArrayList()
                 _resOutlets.value = outlets

@@ -59,7 +59,7 @@ class LoginActivity : BaseVmActivity<ActivityLoginBinding, LoginSignUpVM>(
     override fun okLogin(user: SocialLoginModel?) {
         mSocialLoginModel = user
         user?.apply {
-            val requestBody = hashMapOf(
+            val requestBody = hashMapOf<String, Any?>(
                 "username" to email,
                 "social_id" to id,
                 "device_token" to mPrefsHelper.fireBaseToken,

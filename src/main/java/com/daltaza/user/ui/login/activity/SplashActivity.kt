@@ -133,7 +133,7 @@ class SplashActivity : BaseVmActivity<ActivitySplashBinding, SplashViewModel>(R.
     }
 
     private fun redirectToActivities() {
-        if (mPrefsHelper.isUserLogin) {
+        if (mPrefsHelper.isUserLogin()) {
             gotoFinish(LandingActivity::class.java)
         } else {
             if (mReferralCode == null) {

@@ -83,7 +83,7 @@ class LoginSignUpVM : BaseViewModel() {
 
     fun verifyOTPForChangeNumber(mobileNumber: String?, otp: String) {
         requestData({ mNetworkService.verifyOTPForChangeNumber(otp) }, {
-            mPrefHelper.user = mPrefHelper.user?.apply { this.mobile_no = mobileNumber ?: "" }
+            mPrefHelper.user = mPrefHelper.user.apply { this.mobile_no = mobileNumber ?: "" }
             mShowDialog.postValue(DialogSuccessModel(null, null, true, false, true, "Acme Meals", it.message))
         })
     }

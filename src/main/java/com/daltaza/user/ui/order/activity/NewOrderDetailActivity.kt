@@ -97,10 +97,10 @@ class NewOrderDetailActivity:
 
         mViewModel.resDealProduct.observe(this) {
             // An empty deal list opens no bottom sheet.
-            if (it.items.size > 0) {
+            if (it != null && it.items.size > 0) {
                 BottomSheetDeal.instance(
-                    data = it.items,
-                    type = it.product.name
+                    arrayList = it.items,
+                    dealName = it.product.name
                 ).show(
                     supportFragmentManager,
                     ""

@@ -84,7 +84,6 @@ class NewTrackOrderActivity :
                     when (notificationModel.notification_type) {
                         "order_cancelled" -> {
                             showDialog(
-                                mContext = this@NewTrackOrderActivity,
                                 title = "Wah Food",
                                 message = getString(R.string.your_order_has_been_cancelled),
                                 false
@@ -103,13 +102,12 @@ class NewTrackOrderActivity :
                                             this@NewTrackOrderActivity.mOutletId.toString()
                                         )
                                     }
-                                gotoFinish(this@NewTrackOrderActivity, intent)
+                                this@NewTrackOrderActivity.gotoFinish(intent)
                             }
                         }
 
                         "order_delivered" -> {
                             showDialog(
-                                mContext = this@NewTrackOrderActivity,
                                 title = "Wah Food",
                                 message = getString(R.string.your_order_has_been_delivered),
                                 false
@@ -126,13 +124,12 @@ class NewTrackOrderActivity :
                                             this@NewTrackOrderActivity.mOutletId.toString()
                                         )
                                     }
-                                gotoFinish(this@NewTrackOrderActivity, intent)
+                                this@NewTrackOrderActivity.gotoFinish(intent)
                             }
                         }
 
                         "order_rejected" -> {
                             showDialog(
-                                mContext = this@NewTrackOrderActivity,
                                 title = "Wah Food",
                                 message = getString(R.string.your_order_has_been_rejected),
                                 false
@@ -149,7 +146,7 @@ class NewTrackOrderActivity :
                                             this@NewTrackOrderActivity.mOutletId.toString()
                                         )
                                     }
-                                gotoFinish(this@NewTrackOrderActivity, intent)
+                                this@NewTrackOrderActivity.gotoFinish(intent)
                             }
                         }
 
@@ -158,7 +155,7 @@ class NewTrackOrderActivity :
                             // exists, because the observer draws on the map; before that,
                             // onMapReady does the first fetch.
                             if (mGoogleMap != null) {
-                                getMViewModel().getTrackDetail(mOutletId, mOrderId)
+                                mViewModel.getTrackDetail(mOutletId, mOrderId)
                             }
                         }
                     }
@@ -178,17 +175,17 @@ class NewTrackOrderActivity :
                 // Reposts itself every 5 s while the elapsed share is within 100, then pins the
                 // bar at 100 and stops.
                 if (mProgress <= 100) {
-                    getMBinding().progressBar.setProgress(mProgress.toInt())
+                    mBinding.progressBar.setProgress(mProgress.toInt())
                     mHandler.postDelayed(this, 5000)
                 } else {
-                    getMBinding().progressBar.setProgress(100)
+                    mBinding.progressBar.setProgress(100)
                     mHandler.removeCallbacks(this)
                 }
             }
         }
 
     override fun initBinding() {
-        getMBinding().viewModel = getMViewModel()
+        mBinding.viewModel = mViewModel
     }
 
     override fun initUi() {
@@ -197,8 +194,8 @@ class NewTrackOrderActivity :
 
     override fun initListeners() {
         // Opens the order detail without the notification flag and finishes this screen.
-        getMBinding().tvOrderSummary.setOnClickListener {
-            gotoFinish(this, intent = Intent(
+        mBinding.tvOrderSummary.setOnClickListener {
+            gotoFinish(intent = Intent(
                 this,
                 NewOrderDetailActivity::class.java
             ).apply {
@@ -211,20 +208,20 @@ class NewTrackOrderActivity :
             })
         }
 
-        getMBinding().ivCall.setOnClickListener {
+        mBinding.ivCall.setOnClickListener {
             dialNumber(
                 it,
-                getMViewModel().resTrackDetail.value?.getOrderDetails?.mobile_no
+                mViewModel.resTrackDetail.value?.getOrderDetails?.mobile_no
             )
         }
 
-        getMBinding().chatCallBtn.setOnClickListener {
-            goto(this, SupportActivity::class.java)
+        mBinding.chatCallBtn.setOnClickListener {
+            goto(SupportActivity::class.java)
         }
     }
 
     override fun initObserver() {
-        getMViewModel().resTrackDetail.observe(this) {
+        mViewModel.resTrackDetail.observe(this) {
             addMarkerToMap(it)
 
             // Rider tracking starts only once the rider status leaves "pending"; later updates
@@ -248,15 +245,15 @@ class NewTrackOrderActivity :
     private fun updateOrderStatusIcon(orderStatus: String) {
         when (orderStatus) {
             "Order Placed" -> {
-                getMBinding().ivOrderStatus.setImageResource(R.drawable.ic_order_placed)
+                mBinding.ivOrderStatus.setImageResource(R.drawable.ic_order_placed)
             }
 
             "Preparing your order" -> {
-                getMBinding().ivOrderStatus.setImageResource(R.drawable.ic_food_prepare)
+                mBinding.ivOrderStatus.setImageResource(R.drawable.ic_food_prepare)
             }
 
             "On the way" -> {
-                getMBinding().ivOrderStatus.setImageResource(R.drawable.ic_on_the_way)
+                mBinding.ivOrderStatus.setImageResource(R.drawable.ic_on_the_way)
             }
         }
     }
@@ -264,12 +261,12 @@ class NewTrackOrderActivity :
     override fun onResume() {
         super.onResume()
         // Order notifications are handled only while this screen is in the foreground.
-        registerBroadcast(this, mNotificationReceiver, "action.notification.broadcast")
+        registerBroadcast(mNotificationReceiver, "action.notification.broadcast")
     }
 
     override fun onPause() {
         super.onPause()
-        unRegisterBroadcast(this, mNotificationReceiver)
+        unRegisterBroadcast(mNotificationReceiver)
     }
 
     private fun inItGoogleMap() {
@@ -288,7 +285,7 @@ class NewTrackOrderActivity :
         this.mGoogleMap?.uiSettings?.setMapToolbarEnabled(false)
         // Track detail is requested only after the map exists so markers can be added on the first
         // result.
-        getMViewModel().getTrackDetail(mOutletId, mOrderId)
+        mViewModel.getTrackDetail(mOutletId, mOrderId)
     }
 
     private fun addMarkerToMap(trackDetail: TrackDetail) {
@@ -296,21 +293,21 @@ class NewTrackOrderActivity :
         if (!isMarkersAdded) {
 
             this.mGoogleMap?.addMarker(
-                MarkerOptions().position(trackDetail.getOrderDetails.buyerLatLng).flat(true)
+                MarkerOptions().position(trackDetail.getOrderDetails.getBuyerLatLng()).flat(true)
                     .icon(bitmapFromVector(this, R.drawable.ic_pin_home))
                     .anchor(0.5f, 0.5f)
             )
 
             this.mGoogleMap?.addMarker(
-                MarkerOptions().position(trackDetail.getOrderDetails.outletLatLng).flat(true)
+                MarkerOptions().position(trackDetail.getOrderDetails.getOutletLatLng()).flat(true)
                     .icon(bitmapFromVector(this, R.drawable.ic_pin_restaurent))
                     .anchor(0.5f, 0.5f)
             )
 
             animateCameraWithBounds(
                 listOf(
-                    trackDetail.getOrderDetails.buyerLatLng,
-                    trackDetail.getOrderDetails.outletLatLng
+                    trackDetail.getOrderDetails.getBuyerLatLng(),
+                    trackDetail.getOrderDetails.getOutletLatLng()
                 )
             )
 

@@ -12,19 +12,19 @@ class ChangeMobileActivity : BaseVmActivity<ActivityChangeNumberBinding, Profile
 ) {
 
     override fun initBinding() {
-        getMBinding().setViewModel(getMViewModel())
+        mBinding.setViewModel(mViewModel)
     }
 
     override fun initListeners() {
-        getMBinding().apply {
-            otpBtn.setOnClickListener {
+        mBinding.apply {
+            getOtpBtn.setOnClickListener {
                 // Only input of exactly 11 characters reaches the view model. 10 or 12 characters
                 // sets the field error and keeps focus there.
                 if (etMobileNumber.getString().length != 11) {
                     etMobileNumber.error = "Please enter valid mobile"
                     etMobileNumber.requestFocus()
                 } else {
-                    this@ChangeMobileActivity.getMViewModel()
+                    this@ChangeMobileActivity.mViewModel
                         .changeMobile(etMobileNumber.getString())
                 }
             }

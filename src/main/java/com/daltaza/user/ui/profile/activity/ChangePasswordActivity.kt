@@ -15,11 +15,11 @@ class ChangePasswordActivity :
 
 
     override fun initBinding() {
-        getMBinding().setViewModel(getMViewModel())
+        mBinding.setViewModel(mViewModel)
     }
 
     override fun initListeners() {
-        getMBinding().changePasswordBtn.setOnClickListener {
+        mBinding.changePasswordBtn.setOnClickListener {
             validateInputs()
         }
     }
@@ -29,7 +29,7 @@ class ChangePasswordActivity :
      * a time.
      */
     private fun validateInputs() {
-        getMBinding().apply {
+        mBinding.apply {
             // Empty is tested before length so a blank field gets the "valid password" message,
             // not the six-character one.
             if (etOLDPassword.isStringEmpty()) {
@@ -56,7 +56,7 @@ class ChangePasswordActivity :
             } else {
                 // The confirm value is sent as the new password. It equals etNewPassword once the
                 // check above passes.
-                getMViewModel().changePassword(
+                mViewModel.changePassword(
                     etOLDPassword.getString(),
                     etConfirmPassword.getString()
                 )

@@ -18,11 +18,11 @@ class EditProfileActivity : BaseVmActivity<ActivityEditProfileBinding, ProfileVi
      * The city list is read from JSON on the first dialog open and then reused for later opens.
      */
     private val mCountryList: ArrayList<String> by lazy {
-        readCityFromJson(this)
+        readCityFromJson()
     }
 
     override fun initBinding() {
-        getMBinding().setViewModel(getMViewModel())
+        mBinding.setViewModel(mViewModel)
     }
 
     /**
@@ -31,20 +31,20 @@ class EditProfileActivity : BaseVmActivity<ActivityEditProfileBinding, ProfileVi
      */
     override fun onResume() {
         super.onResume()
-        with(getMPrefsHelper().getUser()) {
+        with(mPrefsHelper.user) {
             if (this != null) {
-                getMBinding().etUserName.setText(this.name)
-                getMBinding().etEmail.setText(this.email)
-                getMBinding().etMobileNumber.setText(this.mobile_no)
+                mBinding.etUserName.setText(this.name)
+                mBinding.etEmail.setText(this.email)
+                mBinding.etMobileNumber.setText(this.mobile_no)
                 // A null city leaves tvSelectCity with whatever text it already shows.
                 if (this.city != null)
-                    getMBinding().tvSelectCity.text = this.city
+                    mBinding.tvSelectCity.text = this.city
             }
         }
     }
 
     override fun initListeners() {
-        getMBinding().apply {
+        mBinding.apply {
             tvChangeNumber.setOnClickListener {
                 goto(ChangeMobileActivity::class.java)
             }
@@ -69,7 +69,7 @@ class EditProfileActivity : BaseVmActivity<ActivityEditProfileBinding, ProfileVi
     private fun showCityDialog() {
         CountryListSheet(mCountryList, object : CityAdapter.OnCityClick {
             override fun onClickCity(city: String) {
-                getMBinding().tvSelectCity.text = city
+                mBinding.tvSelectCity.text = city
             }
         }).show(supportFragmentManager, "")
 
@@ -79,11 +79,11 @@ class EditProfileActivity : BaseVmActivity<ActivityEditProfileBinding, ProfileVi
      * Only the name is required. The city is sent as the label's current text.
      */
     private fun validateInputs() {
-        getMBinding().apply {
+        mBinding.apply {
             if (etUserName.isStringEmpty()) {
                 etUserName.error = getString(R.string.enter_user_name)
             } else {
-                getMViewModel().editProfile(
+                mViewModel.editProfile(
                     etUserName.getString(),
                     tvSelectCity.getString()
                 )

@@ -34,12 +34,12 @@ class NotificationActivity :
     private val mNotificationList: ArrayList<NotificationModel> = arrayListOf()
 
     override fun initBinding() {
-        getMBinding().setViewModel(getMViewModel())
+        mBinding.setViewModel(mViewModel)
     }
 
     override fun initAdapter() {
-        getMBinding().rvNotifications.adapter = NotificationAdapter(mNotificationList, this)
-        getMBinding().rvNotifications.addPagerListener(this)
+        mBinding.rvNotifications.adapter = NotificationAdapter(mNotificationList, this)
+        mBinding.rvNotifications.addPagerListener(this)
     }
 
     override fun onResume() {
@@ -48,28 +48,28 @@ class NotificationActivity :
         mPageNo = 1
         // The first page passes PROGRESS_BAR and MESSAGE. Later pages pass LOAD_MORE and
         // ErrorType.NONE instead.
-        getMViewModel().getNotification(1, ProgressAction.PROGRESS_BAR, ErrorType.MESSAGE)
+        mViewModel.getNotification(1, ProgressAction.PROGRESS_BAR, ErrorType.MESSAGE)
     }
 
     override fun initObserver() {
-        getMViewModel().getResNotifications().observe(this) { it ->
+        mViewModel.resNotifications.observe(this) { it ->
             // A full page of 10 items means more may follow
-            setMShouldLoadNextPage(it.items.size >= 10)
+            mShouldLoadNextPage = it.items.size >= 10
             // Page 1 replaces the list and later pages append to it. The adapter holds this same
             // list, so it is mutated in place.
             if (mPageNo == 1) mNotificationList.clear()
             mNotificationList.addAll(it.items)
-            getMBinding().rvNotifications.adapter?.notifyDataSetChanged()
+            mBinding.rvNotifications.adapter?.notifyDataSetChanged()
         }
     }
 
     override fun onLoadMoreData() {
         // Increment before the request so the observer sees the page being loaded.
         mPageNo++
-        getMViewModel().getNotification(mPageNo, ProgressAction.LOAD_MORE, ErrorType.NONE)
-        // Load-more stays off until a response re-enables it through setMShouldLoadNextPage in the
+        mViewModel.getNotification(mPageNo, ProgressAction.LOAD_MORE, ErrorType.NONE)
+        // Load-more stays off until a response re-enables it through mShouldLoadNextPage in the
         // observer.
-        setMShouldLoadNextPage(false)
+        mShouldLoadNextPage = false
     }
 
     override fun onClick(position: Int, data: Any?) {

@@ -13,10 +13,10 @@ class SupportActivity : NewBaseActivity<ActivitySupportBinding>(R.layout.activit
      */
     override fun initListeners() {
         mBinding.tvCall.setOnClickListener {
-            it.dialNumber("+920000000000")
+            dialNumber(it, "+920000000000")
         }
         mBinding.tvChat.setOnClickListener {
-            openWhatsapp(this, "+920000000001")
+            openWhatsapp("+920000000001")
         }
     }
 }

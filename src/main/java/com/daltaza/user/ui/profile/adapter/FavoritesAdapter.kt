@@ -42,9 +42,9 @@ class FavoritesAdapter(
                 clickListener.onClick(position, it)
             }
             // An open shop only counts as open within its opening hours
-            data.shopOpen = data.is_open == 1
+            data.isShopOpen = data.is_open == 1
             if (data.is_open == 1) {
-                data.shopOpen = isTimeBetweenTwoTime(
+                data.isShopOpen = isTimeBetweenTwoTime(
                     data.open_time_twenty_hours_format,
                     data.close_time_twenty_hours_format
                 )

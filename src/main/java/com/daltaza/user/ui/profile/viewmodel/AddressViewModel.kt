@@ -38,7 +38,7 @@ class AddressViewModel : BaseViewModel() {
         requestData({ mNetworkService.addAddress(map) }, {
             mShowDialog.postValue(
                 DialogSuccessModel(
-                    title = "Wah Food", message = it.message, setCancelable = true
+                    title = "Wah Food", message = it.message
                 )
             )
         })
@@ -50,7 +50,6 @@ class AddressViewModel : BaseViewModel() {
                 DialogSuccessModel(
                     title = "Wah Food",
                     message = it.message,
-                    setCancelable = true
                 )
             )
         })

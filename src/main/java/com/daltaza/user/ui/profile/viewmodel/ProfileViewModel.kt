@@ -12,10 +12,9 @@ class ProfileViewModel : BaseViewModel() {
         city: String
     ) = requestData(
         action = { mNetworkService.editName(name, city) },
-        onSuccess = {
-            mPrefHelper.user = mPrefHelper.user?.apply {
-                // The cached user changes only after the server accepts the edit. If no user is
-                // cached, the `?.` leaves it null rather than creating one.
+        success = {
+            mPrefHelper.user = mPrefHelper.user.apply {
+                // The cached user changes only after the server accepts the edit.
                 this.name = name
                 this.city = city
             }
@@ -23,7 +22,6 @@ class ProfileViewModel : BaseViewModel() {
                 DialogSuccessModel(
                     title = "Sample Eats",
                     message = it.message,
-                    isStatusSuccess = true
                 )
             )
         }
@@ -37,12 +35,11 @@ class ProfileViewModel : BaseViewModel() {
         newPassword: String
     ) = requestData(
         action = { mNetworkService.changePassword(oldPassword, newPassword) },
-        onSuccess = {
+        success = {
             mShowDialog.postValue(
                 DialogSuccessModel(
                     title = "Sample Eats",
                     message = it.message,
-                    isStatusSuccess = true
                 )
             )
         }
@@ -56,7 +53,7 @@ class ProfileViewModel : BaseViewModel() {
         mobileNumber: String
     ) = requestData(
         action = { mNetworkService.changeMobile(mobileNumber) },
-        onSuccess = {
+        success = {
             mRedirect.postValue(
                 RedirectModel(
                     VerifyOtpActivity::class.java,

@@ -35,7 +35,7 @@ class ReferAndEarnActivity :
             val link = "https://www.sample-eats.example" + "?referral=" + mBinding.tvReferralCode.text
 
             createDynamicLink(
-                link = link
+                shareUrl = link
             ) { dynamicLink ->
                 val message = getString(R.string.invite_friend_message) + "\n \n" + dynamicLink
                 // The share sheet opens only inside the callback, after the dynamic link has been

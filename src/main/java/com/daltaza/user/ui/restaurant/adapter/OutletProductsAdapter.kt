@@ -102,10 +102,10 @@ class OutletProductsAdapter(
             // the selling price plus a blue tag, e.g. 10 gives "10% OFF". Flag 0 is the legacy
             // HTML mode.
             if(item.discount_percent>0){
-                binding.tvCutPrice.text = HtmlCompat.fromHtml("<strike>Rs. ${getStringWith1Decimal(item.price)}</strike>",0)
-                binding.tvPrice.text = HtmlCompat.fromHtml("Rs. ${getStringWith1Decimal(item.selling_price)} <font color=#1473e6>${item.discount_percent}% OFF</font>",0)
+                binding.tvCutPrice.text = HtmlCompat.fromHtml("<strike>Rs. ${item.price.getStringWith1Decimal()}</strike>",0)
+                binding.tvPrice.text = HtmlCompat.fromHtml("Rs. ${item.selling_price.getStringWith1Decimal()} <font color=#1473e6>${item.discount_percent}% OFF</font>",0)
             }else{
-                binding.tvPrice.text = String.format("Rs. %s", getStringWith1Decimal(item.price))
+                binding.tvPrice.text = String.format("Rs. %s", item.price.getStringWith1Decimal())
             }
 
             // A count of zero or less shows the add button. Any positive count shows the

@@ -24,7 +24,7 @@ class RecommendedProductsAdapter(
     /**
      * Read once when the adapter is built. Every card created afterwards uses this width.
      */
-    private var mDeviceWidth: Int = getDeviceWidth(context)
+    private var mDeviceWidth: Int = context.getDeviceWidth()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val binding = ListItemRecommendedProductsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -57,10 +57,10 @@ class RecommendedProductsAdapter(
             // and a blue "N% OFF" tag into one text view. Without a discount only the price shows,
             // with one decimal.
             if(item.discount_percent>0){
-                binding.tvPrice.text = HtmlCompat.fromHtml("<strike><font color=#858585>Rs. ${getStringWith1Decimal(item.price)}</font></strike> " +
-                        "Rs. ${getStringWith2Decimal(item.selling_price)} <font color=#1473e6>${item.discount_percent}% OFF</font>",0)
+                binding.tvPrice.text = HtmlCompat.fromHtml("<strike><font color=#858585>Rs. ${item.price.getStringWith1Decimal()}</font></strike> " +
+                        "Rs. ${item.selling_price.getStringWith2Decimal()} <font color=#1473e6>${item.discount_percent}% OFF</font>",0)
             }else{
-                binding.tvPrice.text = String.format("Rs. %s", getStringWith1Decimal(item.price))
+                binding.tvPrice.text = String.format("Rs. %s", item.price.getStringWith1Decimal())
             }
 
             if (item.product_count > 0) {

@@ -132,8 +132,8 @@ class RestaurantProductsFragment : BaseVmFragment<FragmentRestaurantProductsBind
 
     override fun initObserver() {
         mViewModel.resRestaurantData.observe(this) { response ->
-            mActivity.restaurantData = response.outlet_info
-            mActivity.cartInfo = response.cart_info
+            mActivity.setRestaurantData(response.outlet_info)
+            mActivity.setCartInfo(response.cart_info)
 
             // The list is rebuilt from scratch on every response, which is why the whole adapter
             // is notified below.
@@ -161,7 +161,7 @@ class RestaurantProductsFragment : BaseVmFragment<FragmentRestaurantProductsBind
                 // rows already added.
                 val categoryExists = mProductModelList.any { it.category_name == response.products[i].category_name }
                 if (!categoryExists) {
-                    mProductModelList.add(CustomProductData(isCategoryView = true, category_name = response.products[i].category_name))
+                    mProductModelList.add(CustomProductData(isHeader = true, category_name = response.products[i].category_name))
                 }
 
                 for (j in response.products[i].prodcuts.indices) {
@@ -170,12 +170,12 @@ class RestaurantProductsFragment : BaseVmFragment<FragmentRestaurantProductsBind
             }
 
             mBinding.rvProducts.adapter?.notifyDataSetChanged()
-            mActivity.outletMenu = list
+            mActivity.setOutletMenu(list)
         }
         mViewModel.resDealProduct.observe(this) { response ->
             if (response.items.size > 0) {
                 BottomSheetDeal.instance(
-                    response.items, response.product, isShopOpen = mIsShopOpen, listener = object :
+                    response.items, response.product, isShopOpen = mIsShopOpen, onListener = object :
                         BottomSheetDeal.OnProductDealListener {
                         override fun doItemAdd() {
                             addProduct(response.product)
@@ -189,7 +189,7 @@ class RestaurantProductsFragment : BaseVmFragment<FragmentRestaurantProductsBind
             }
         }
         mViewModel.resAddToCart.observe(this) { response ->
-            mActivity.cartInfo = response.cartInfo
+            mActivity.setCartInfo(response.cartInfo)
             // mModifiedProduct is the last product changed locally. Its row is refreshed in the
             // recommended strip at index 0 and again in the main list, because the same product
             // can appear in both.
@@ -307,9 +307,9 @@ class RestaurantProductsFragment : BaseVmFragment<FragmentRestaurantProductsBind
             // instead of decrementing one here.
             if (product.customization.customize_ids == 1) {
                 requireActivity().showConfirmDialog(
-                    header = getString(R.string.remove_item_from_cart),
-                    description = getString(R.string.delete_customize_item_message),
-                    isPositiveButtonVisible = true
+                    title = getString(R.string.remove_item_from_cart),
+                    message = getString(R.string.delete_customize_item_message),
+                    isShowCancel = true
                 ) {
                     startActivity(Intent(requireContext(), NewCartActivity::class.java))
                 }
@@ -317,7 +317,7 @@ class RestaurantProductsFragment : BaseVmFragment<FragmentRestaurantProductsBind
                 // The count goes down before the params are built, so "qty" is the remaining
                 // total.
                 product.product_count--
-                val params = hashMapOf(
+                val params = hashMapOf<String, Any?>(
                     "seller_product_id" to "${product.seller_product_id}",
                     "outlet_id" to "$mOutletId",
                     "qty" to "${product.product_count}",

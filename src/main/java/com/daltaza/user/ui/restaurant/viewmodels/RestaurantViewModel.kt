@@ -19,12 +19,12 @@ class RestaurantViewModel : BaseViewModel() {
     private val _resAddToCart = MutableLiveData<AddToCartResponse>()
     val resAddToCart: LiveData<AddToCartResponse> = _resAddToCart
 
-    fun getProducts(map: HashMap<String, Any>) {
+    fun getProducts(map: HashMap<String, Any?>) {
         requestData(
-            request = {
+            action = {
                 mNetworkService.getProducts(map)
             },
-            onSuccess = { onSuccess ->
+            success = { onSuccess ->
                 onSuccess.data?.let {
                     // A response with null data is skipped, so observers keep the previous
                     // restaurant data and get no new emission.
@@ -39,10 +39,10 @@ class RestaurantViewModel : BaseViewModel() {
      */
     fun getDeal(productModel: ProductModel) {
         requestData(
-            request = {
+            action = {
                 mNetworkService.getDealData(productModel.seller_product_id)
             },
-            onSuccess = { onSuccess ->
+            success = { onSuccess ->
                 // Attach the requested product to the deal before publishing it
                 onSuccess.data?.let {
                     it.product = productModel
@@ -51,12 +51,12 @@ class RestaurantViewModel : BaseViewModel() {
             })
     }
 
-    fun addToCart(map: HashMap<String, Any>) {
+    fun addToCart(map: HashMap<String, Any?>) {
         requestData(
-            request = {
+            action = {
                 mNetworkService.addToCart(map)
             },
-            onSuccess = { onSuccess ->
+            success = { onSuccess ->
                 onSuccess.data?.let {
                     // Null data is skipped, so a repeat observer sees no change rather than a null
                     // cart response.
@@ -71,10 +71,10 @@ class RestaurantViewModel : BaseViewModel() {
      */
     fun clearCart(success: () -> Unit) {
         requestData(
-            request = {
+            action = {
                 mNetworkService.clearCart()
             },
-            onSuccess = {
+            success = {
                 success()
             })
     }

@@ -50,7 +50,6 @@ class AddProductRatingActivity : BaseVmActivity<ActivityAddProductRatingBinding,
             list.forEach { ratingModel ->
                 if (ratingModel.rating == 0f) {
                     showToast(
-                        this@AddProductRatingActivity,
                         "Please provide rating for ${ratingModel.productName} product"
                     )
                     // Stops at the first unrated product, so only one toast shows and nothing is

@@ -45,10 +45,10 @@ class AddReviewActivity :
         when {
             // Checks run in order, so each tap shows at most one toast.
             mBinding.ratingBar.rating == 0f -> {
-                showToast(this@AddReviewActivity, "Please provide rating.")
+                showToast("Please provide rating.")
             }
             mBinding.etReview.isStringEmpty() -> {
-                showToast(this@AddReviewActivity, "Please enter review")
+                showToast("Please enter review")
             }
             else -> {
                 mViewModel.hitAddRatingApi(

@@ -54,7 +54,7 @@ class SearchProductActivity :
 
         mViewModel.resDealProduct.observe(this) { dealResponseData ->
             if (dealResponseData.items.isNotEmpty()) {
-                val dealBottomSheet = BottomSheetDeal.instance(dealResponseData.items,dealResponseData.product,isShopOpen = mIsShopOpen,listener = object :BottomSheetDeal.OnProductDealListener{
+                val dealBottomSheet = BottomSheetDeal.instance(dealResponseData.items,dealResponseData.product,isShopOpen = mIsShopOpen,onListener = object :BottomSheetDeal.OnProductDealListener{
                     override fun doItemAdd() {
                         // Adding from the deal sheet goes through addProduct, so the shop-open
                         // check and customization sheet still apply.
@@ -132,7 +132,7 @@ class SearchProductActivity :
     *  get searched product here
     * */
     private fun hitGetSearchedProduct() {
-        val hm = hashMapOf(
+        val hm = hashMapOf<String, Any?>(
             "page" to "1",
             "category_master_id" to mCatMasterId,
             "outlet_id" to mOutletId,
@@ -191,7 +191,7 @@ class SearchProductActivity :
             // The count changes locally first, and qty carries the new total: 3 becomes 2 and "2"
             // is sent.
             product.product_count -= 1
-            val addToCartJsonObject = hashMapOf(
+            val addToCartJsonObject = hashMapOf<String, Any?>(
                 "seller_product_id" to product.seller_product_id.toString(),
                 "outlet_id" to "$mOutletId",
                 "qty" to product.product_count.toString(),
@@ -263,7 +263,7 @@ class SearchProductActivity :
                             product.customization.added_customize_weight = qty
                             product.customization.added_customize_unit = unit
 
-                            val addToCartJsonObject = hashMapOf(
+                            val addToCartJsonObject = hashMapOf<String, Any?>(
                                 "seller_product_id" to product.seller_product_id.toString(),
                                 "outlet_id" to mOutletId,
                                 "qty" to product.product_count.toString(),
@@ -286,7 +286,7 @@ class SearchProductActivity :
             // "3" is sent, with is_add_sub "1" for adding.
             product.product_count += 1
 
-            val addToCartJsonObject = hashMapOf(
+            val addToCartJsonObject = hashMapOf<String, Any?>(
                 "seller_product_id" to product.seller_product_id.toString(),
                 "outlet_id" to "$mOutletId",
                 "qty" to product.product_count.toString(),

@@ -92,16 +92,16 @@ class SearchAdapter(private val list: ArrayList<OutletData>, private val listene
         override fun onBind(position: Int) {
             val data = list[position]
             mBinding.data = data
-            // Recomputes shopOpen on every bind and writes it back into the list item. This runs
+            // Recomputes isShopOpen on every bind and writes it back into the list item. This runs
             // before executePendingBindings, so the layout sees the updated value.
             data.apply {
                 // An outlet whose is_open is anything other than 1 stays closed whatever its
                 // hours.
-                shopOpen = is_open == 1
+                isShopOpen = is_open == 1
                 if (is_open == 1) {
                     // With is_open equal to 1, the shop counts as open only when
                     // isTimeBetweenTwoTime accepts its 24-hour open and close times.
-                    shopOpen = isTimeBetweenTwoTime(
+                    isShopOpen = isTimeBetweenTwoTime(
                         open_time_twenty_hours_format,
                         close_time_twenty_hours_format
                     )

@@ -25,7 +25,7 @@ class SearchViewModel : BaseViewModel() {
     private val _resAddToCart = MutableLiveData<AddToCartResponse>()
     val resAddToCart: LiveData<AddToCartResponse> = _resAddToCart
 
-    fun getSearchProducts(map: HashMap<String, Any>) {
+    fun getSearchProducts(map: HashMap<String, Any?>) {
         this.requestData(
             { mNetworkService.getSearchProducts(map) },
             {
@@ -49,7 +49,7 @@ class SearchViewModel : BaseViewModel() {
         )
     }
 
-    fun addToCart(map: HashMap<String, Any>) {
+    fun addToCart(map: HashMap<String, Any?>) {
         this.requestData(
             { mNetworkService.addToCart(map) },
             {

@@ -40,7 +40,7 @@ class AddWalletActivity : BaseVmActivity<ActivityAddWalletAmountBinding, WalletV
             mBinding.etAddCash.error = "Amount should be greater than 0"
             mBinding.etAddCash.requestFocus()
         } else {
-            showSnackBar(this, "Online payment coming soon")
+            showSnackBar("Online payment coming soon")
         }
     }
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.daltaza.user.baseClasses.BaseViewModel
 import com.daltaza.user.ui.wallet.model.TransactionResponse
 import com.daltaza.user.utils.enumClasses.ErrorType
+import com.daltaza.user.utils.enumClasses.ProgressAction
 
 class WalletViewModel : BaseViewModel() {
 
@@ -26,7 +27,7 @@ class WalletViewModel : BaseViewModel() {
                     _resTransaction.value = data
                 }
             },
-            null,
+            ProgressAction.PROGRESS_BAR,
             ErrorType.MESSAGE
         )
     }

@@ -1,0 +1,6 @@
+package com.daltaza.user.utils.social
+
+interface AuthenticationInterface {
+    fun okLogin(user: SocialLoginModel?)
+    fun failedLogin(st: String)
+}

@@ -1,0 +1,5 @@
+package com.norrorex.interfaces
+
+fun interface ItemClickListener {
+    fun onClick(position: Int?, data: Any?)
+}

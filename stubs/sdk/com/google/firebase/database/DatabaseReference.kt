@@ -1,0 +1,7 @@
+// Stand-in for the Firebase Realtime Database SDK's DatabaseReference: a path in the tree.
+package com.google.firebase.database
+
+class DatabaseReference internal constructor(path: List<String>) : Query(path, null) {
+    val key: String? get() = path.lastOrNull()
+    fun child(pathString: String) = DatabaseReference(path + pathString.split('/').filter { it.isNotEmpty() })
+}
