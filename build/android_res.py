@@ -57,7 +57,7 @@ for aar in sorted(glob.glob(os.path.join(target, "aars", "*.aar"))):
     for jar in [os.path.join(out, "classes.jar")] + glob.glob(os.path.join(out, "libs", "*.jar")):
         if os.path.exists(jar):
             with zipfile.ZipFile(jar) as z:
-                z.extractall(classes, [n for n in z.namelist() if not n.startswith("META-INF/")])
+                z.extractall(classes, [n for n in z.namelist() if not n.startswith("META-INF/") or n.endswith(".kotlin_module")])
     manifest = open(os.path.join(out, "AndroidManifest.xml"), encoding="utf-8").read()
     packages.append(re.search(r'package="([^"]+)"', manifest).group(1))
     if os.path.isdir(os.path.join(out, "res")) and os.listdir(os.path.join(out, "res")):
@@ -83,7 +83,8 @@ for r in glob.glob(os.path.join(gen, "**", "R.java"), recursive=True):
             text = text.replace(f"public static final int {style}_lStar={value};",
                                 f"public static final int {style}_lStar={value};\n        public static final int {style}_android_lStar={value};")
     if r.endswith(os.path.join("com", "daltaza", "user", "R.java")):
-        navs = re.findall(r"public static final int (home_nav_graph)=(0x[0-9a-f]+);", text)
+        xml = text[text.index("public static final class xml {"):]
+        navs = re.findall(r"public static final int (home_nav_graph)=(0x[0-9a-f]+);", xml[:xml.index("}")])
         body = "".join(f"        public static final int {n}={v};\n" for n, v in navs)
         text = text.replace("public final class R {", "public final class R {\n    public static final class navigation {\n" + body + "    }", 1)
     open(r, "w", encoding="utf-8").write(text)

@@ -13,8 +13,10 @@ fun haversine(a: Double, b: Double, c: Double, d: Double): Double {
 }
 
 /** A street-like route: along the latitude first, then the longitude, 5 steps each. */
-fun route(lat1: Double, lng1: Double, lat2: Double, lng2: Double): List<DoubleArray> =
-    (0..5).map { doubleArrayOf(lat1 + (lat2 - lat1) * it / 5, lng1) } + (1..5).map { doubleArrayOf(lat2, lng1 + (lng2 - lng1) * it / 5) }
+fun route(lat1: Double, lng1: Double, lat2: Double, lng2: Double): List<DoubleArray> {
+    fun r6(d: Double) = Math.round(d * 1e6) / 1e6
+    return (0..5).map { doubleArrayOf(r6(lat1 + (lat2 - lat1) * it / 5), lng1) } + (1..5).map { doubleArrayOf(lat2, r6(lng1 + (lng2 - lng1) * it / 5)) }
+}
 
 /** Google's encoded polyline algorithm. */
 fun encodePolyline(pts: List<DoubleArray>): String {

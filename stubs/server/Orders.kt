@@ -241,6 +241,7 @@ fun BackendServer.orderRoutes() {
         val o = stubOrder(r)
         if (o.stage >= 3) fail(400, "Order #${o.id} is already ${orderStatus(o)}")
         o.stage = 4; o.reason = r.s("reason") ?: "Cancelled by the restaurant"
+        o.bill.coupon?.let { s.couponUse.remove(o.userId to it.id) }
         s.users.find { it.id == o.userId }?.let { u -> if (o.bill.wallet > 0) s.credit(u, o.bill.wallet, "credit", "Refund for order ORD${o.id}", o) }
         s.orderNotice(o, "order_cancelled", "Order cancelled", "Your order from ${o.outlet.name} was cancelled: ${o.reason}")
         Ok(mapOf("order_id" to o.id, "status" to orderStatus(o), "order_status" to STAGES[o.stage]), "Order cancelled")

@@ -49,10 +49,13 @@ object BackendServer {
     @Synchronized
     fun start(port: Int = 18080): BackendServer {
         synchronized(store) { store.reset() }
+        val props = System.getProperties()
+        if (server == null) (props["stubserver.http"] as? HttpServer)?.stop(0)
         if (server == null) server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0).apply {
             createContext("/") { ex -> try { handle(ex) } catch (e: Exception) { e.printStackTrace() } finally { ex.close() } }
             executor = Executors.newCachedThreadPool { Thread(it, "stubserver").apply { isDaemon = true } }
             start()
+            props["stubserver.http"] = this
         }
         return this
     }
@@ -60,6 +63,7 @@ object BackendServer {
     @Synchronized
     fun stop() {
         server?.stop(0); server = null
+        System.getProperties().remove("stubserver.http")
     }
 
     fun lastOtp(mobile: String): String? = synchronized(store) { store.sms.lastOrNull { it.first == mobile }?.second }
@@ -112,7 +116,7 @@ object BackendServer {
                 val body = mutableMapOf<String, String?>(); val files = mutableMapOf<String, String>()
                 String(bytes, Charsets.ISO_8859_1).split(boundary).forEach { part ->
                     val head = part.substringBefore("\r\n\r\n", "")
-                    val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: return@forEach
+                    val name = Regex("[; ]name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: return@forEach
                     val file = Regex("filename=\"([^\"]*)\"").find(head)?.groupValues?.get(1)
                     if (file != null) files[name] = file.substringAfterLast('/').substringAfterLast('\\')
                     else body[name] = String(part.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1))

@@ -88,6 +88,8 @@ class Store {
     val tracks = mutableMapOf<Int, Track>()
     private var seq = 1000
 
+    init { reset() }
+
     fun nextId() = ++seq
 
     fun reset() {
@@ -101,7 +103,7 @@ class Store {
     private fun seedText(): String {
         System.getProperty("stubserver.seed")?.let { return File(it).readText() }
         val roots = generateSequence(File("").absoluteFile) { it.parentFile } +
-            generateSequence(File(Store::class.java.protectionDomain.codeSource.location.toURI())) { it.parentFile }
+            generateSequence(Store::class.java.protectionDomain?.codeSource?.location?.toURI()?.let { File(it) }) { it.parentFile }
         roots.flatMap { sequenceOf(File(it, "stubs/server/seed.json"), File(it, "seed.json")) }.firstOrNull { it.isFile }?.let { return it.readText() }
         return Store::class.java.getResourceAsStream("/seed.json")?.reader()?.readText() ?: error("seed.json not found")
     }

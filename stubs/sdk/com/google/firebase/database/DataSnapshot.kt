@@ -4,7 +4,7 @@ package com.google.firebase.database
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 
-class DataSnapshot internal constructor(val key: String?, private val json: JsonElement?) {
+class DataSnapshot internal constructor(private val json: JsonElement?) {
     fun exists() = json != null && !json.isJsonNull
     val value: Any? get() = raw(json)
     fun <T> getValue(valueType: Class<T>): T? = Gson().fromJson(json, valueType)

@@ -1,4 +1,4 @@
 // Stand-in for the Firebase Realtime Database SDK's DatabaseError.
 package com.google.firebase.database
 
-class DatabaseError internal constructor(val code: Int, val message: String)
+class DatabaseError internal constructor(val message: String)

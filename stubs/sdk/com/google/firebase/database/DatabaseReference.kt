@@ -2,6 +2,5 @@
 package com.google.firebase.database
 
 class DatabaseReference internal constructor(path: List<String>) : Query(path, null) {
-    val key: String? get() = path.lastOrNull()
     fun child(pathString: String) = DatabaseReference(path + pathString.split('/').filter { it.isNotEmpty() })
 }

@@ -16,7 +16,7 @@ open class Query internal constructor(internal val path: List<String>, private v
     fun limitToLast(limit: Int) = Query(path, limit)
 
     fun addValueEventListener(listener: ValueEventListener): ValueEventListener {
-        poll(listener) { listener.onDataChange(DataSnapshot(path.lastOrNull(), it)) }
+        poll(listener) { listener.onDataChange(DataSnapshot(it)) }
         return listener
     }
 
@@ -24,11 +24,11 @@ open class Query internal constructor(internal val path: List<String>, private v
         var prev = mapOf<String, JsonElement>()
         poll(listener) { v ->
             val cur = if (v.isJsonObject) v.asJsonObject.entrySet().associate { it.key to it.value } else emptyMap()
-            (prev.keys - cur.keys).forEach { listener.onChildRemoved(DataSnapshot(it, prev[it])) }
+            (prev.keys - cur.keys).forEach { listener.onChildRemoved(DataSnapshot(prev[it])) }
             var before: String? = null
             cur.forEach { (k, e) ->
-                if (k !in prev) listener.onChildAdded(DataSnapshot(k, e), before)
-                else if (prev[k] != e) listener.onChildChanged(DataSnapshot(k, e), before)
+                if (k !in prev) listener.onChildAdded(DataSnapshot(e), before)
+                else if (prev[k] != e) listener.onChildChanged(DataSnapshot(e), before)
                 before = k
             }
             prev = cur

@@ -71,6 +71,11 @@ public class ListItemRecommendedContainerBindingImpl extends ListItemRecommended
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // nothing is bound in this layout; only the dirty state is cleared
         synchronized(this) {

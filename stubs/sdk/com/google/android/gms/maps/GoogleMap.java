@@ -22,7 +22,6 @@ public class GoogleMap {
     private final Handler main = new Handler(Looper.getMainLooper());
     private CameraPosition camera = CameraPosition.fromLatLngZoom(new LatLng(0, 0), 2);
     private OnCameraIdleListener idleListener;
-    private boolean myLocation;
 
     public Marker addMarker(MarkerOptions options) { return new Marker(options, markers); }
     public Polyline addPolyline(PolylineOptions options) { return new Polyline(options, polylines); }
@@ -30,11 +29,8 @@ public class GoogleMap {
     public List<Polyline> getPolylines() { return new ArrayList<>(polylines); }
     public CameraPosition getCameraPosition() { return camera; }
     public UiSettings getUiSettings() { return uiSettings; }
-    public boolean isMyLocationEnabled() { return myLocation; }
-    public void setMyLocationEnabled(boolean enabled) { myLocation = enabled; }
     public void setOnCameraIdleListener(OnCameraIdleListener listener) { idleListener = listener; }
     public void moveCamera(CameraUpdate update) { animateCamera(update, null); }
-    public void animateCamera(CameraUpdate update) { animateCamera(update, null); }
 
     public void animateCamera(CameraUpdate update, CancelableCallback callback) {
         camera = new CameraPosition(update.target, Float.isNaN(update.zoom) ? camera.zoom : update.zoom, camera.tilt, camera.bearing);

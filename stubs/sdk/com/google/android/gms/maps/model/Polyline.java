@@ -15,6 +15,5 @@ public final class Polyline {
     }
 
     public List<LatLng> getPoints() { return new ArrayList<>(options.points); }
-    public int getColor() { return options.color; }
     public void remove() { map.remove(this); }
 }

@@ -6,10 +6,9 @@ import java.util.List;
 
 public final class PolylineOptions {
     final List<LatLng> points = new ArrayList<>();
-    int color = 0xff000000;
 
     public PolylineOptions addAll(Iterable<LatLng> list) { for (LatLng p : list) points.add(p); return this; }
     public PolylineOptions width(float w) { return this; }
-    public PolylineOptions color(int c) { color = c; return this; }
+    public PolylineOptions color(int c) { return this; }
     public PolylineOptions geodesic(boolean g) { return this; }
 }

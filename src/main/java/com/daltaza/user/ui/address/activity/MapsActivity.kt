@@ -36,7 +36,6 @@ class MapsActivity : BaseVmActivity<ActivityMapsBinding, HomeViewModel>(
             mLatLng = googleMap.cameraPosition.target
             getAddress()
         }
-        getAddress()
     }
 
     private fun getAddress() = mViewModel.getAddressFromLatLng(

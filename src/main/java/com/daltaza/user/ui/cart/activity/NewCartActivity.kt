@@ -1,5 +1,6 @@
 package com.daltaza.user.ui.cart.activity
 
+import com.daltaza.user.databinding.DialogInsufficientBalanceBinding
 import android.content.Intent
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -351,7 +352,7 @@ class NewCartActivity : BaseVmActivity<ActivityNewCartBinding, CartViewModel>(
     }
 
     private fun showInsufficientBalanceDialog() {
-        CustomDialog(
+        CustomDialog<DialogInsufficientBalanceBinding>(
             this,
             R.layout.dialog_insufficient_balance,
             "dialog.insufficient.balance"

@@ -1,5 +1,6 @@
 package com.daltaza.user.ui.home.fragment
 
+import com.daltaza.user.databinding.DialogSelectImageBinding
 import android.content.Intent
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
@@ -213,7 +214,7 @@ class MoreFragment : BaseVmFragment<FragmentMoreBinding, HomeViewModel>(R.layout
      * Shows the image picker dialog.
      */
     private fun showImagePickerDialog() {
-        CustomDialog(requireContext(), R.layout.dialog_select_image, "dialog.image.pick").apply {
+        CustomDialog<DialogSelectImageBinding>(requireContext(), R.layout.dialog_select_image, "dialog.image.pick").apply {
             setDialogListener {
                 // Only "FROM_CAMERA" and "FROM_GALLERY" trigger an action. Any other result from
                 // the dialog does nothing.

@@ -1,5 +1,6 @@
 package com.daltaza.user.ui.home.fragment
 
+import com.daltaza.user.databinding.DialogClearCartBinding
 import android.app.Activity
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -217,7 +218,7 @@ class NewHomeFragment : BaseVmFragment<FragmentNewHomeBinding, HomeViewModel>(
      * this method is used to show the delete cart dialog to delete cart items.
      */
     private fun showClearCartDialog() {
-        CustomDialog(
+        CustomDialog<DialogClearCartBinding>(
             requireContext(),
             R.layout.dialog_clear_cart,
             "dialog.clear.cart",

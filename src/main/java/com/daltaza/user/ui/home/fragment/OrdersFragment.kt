@@ -1,5 +1,6 @@
 package com.daltaza.user.ui.home.fragment
 
+import com.daltaza.user.databinding.DialogClearCartBinding
 import android.content.Intent
 import android.view.View
 import com.daltaza.user.R
@@ -98,7 +99,7 @@ class OrdersFragment : BaseVmFragment<FragmentOrdersBinding, OrderViewModel>(
     }
 
     private fun showClearCartDialog(message: String) {
-        CustomDialog(
+        CustomDialog<DialogClearCartBinding>(
             requireContext(),
             R.layout.dialog_clear_cart,
             "dialog.clear.cart",

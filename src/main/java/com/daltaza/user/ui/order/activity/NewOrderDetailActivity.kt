@@ -1,5 +1,6 @@
 package com.daltaza.user.ui.order.activity
 
+import com.daltaza.user.databinding.DialogClearCartBinding
 import android.content.Intent
 import androidx.core.content.ContextCompat
 import com.daltaza.user.R
@@ -114,7 +115,7 @@ class NewOrderDetailActivity:
     }
 
     private fun showClearCartDialog(message: String) {
-        val dialog = CustomDialog(
+        val dialog = CustomDialog<DialogClearCartBinding>(
             this,
             R.layout.dialog_clear_cart,
             "dialog.clear.cart",

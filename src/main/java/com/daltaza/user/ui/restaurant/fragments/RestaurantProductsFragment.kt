@@ -1,5 +1,6 @@
 package com.daltaza.user.ui.restaurant.fragments
 
+import com.daltaza.user.databinding.DialogClearCartBinding
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -364,7 +365,7 @@ class RestaurantProductsFragment : BaseVmFragment<FragmentRestaurantProductsBind
     }
 
     private fun showClearCartDialog(message: String) {
-        CustomDialog(
+        CustomDialog<DialogClearCartBinding>(
             requireContext(),
             R.layout.dialog_clear_cart,
             "dialog.clear.cart",

@@ -1,5 +1,6 @@
 package com.daltaza.user.ui.restaurant.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.daltaza.user.model.Customization
@@ -90,7 +91,7 @@ data class ProductModel(
         override fun createFromParcel(parcel: Parcel): ProductModel {
             // Null strings read back become "", except name and price, which stay nullable.
             return ProductModel(
-                Customization.CREATOR.createFromParcel(parcel),
+                parcelableCreator<Customization>().createFromParcel(parcel),
                 parcel.readString() ?: "",
                 parcel.readInt(),
                 parcel.readInt(),
