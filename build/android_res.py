@@ -78,14 +78,12 @@ subprocess.run(cmd, check=True)
 # aapt v1 knows no navigation type and no android:lStar: give R what the code and libraries read.
 for r in glob.glob(os.path.join(gen, "**", "R.java"), recursive=True):
     text = open(r, encoding="utf-8").read()
-    for style, value in re.findall(r"public static final int (\w+)_lStar=(\d+);", text):
-        if f" {style}_android_lStar=" not in text:
-            text = text.replace(f"public static final int {style}_lStar={value};",
-                                f"public static final int {style}_lStar={value};\n        public static final int {style}_android_lStar={value};")
+    text = re.sub(r"public static final int (\w+)_lStar\s*=\s*(\d+);",
+                  r"public static final int \1_lStar = \2;\n        public static final int \1_android_lStar = \2;", text)
     if r.endswith(os.path.join("com", "daltaza", "user", "R.java")):
         xml = text[text.index("public static final class xml {"):]
-        navs = re.findall(r"public static final int (home_nav_graph)=(0x[0-9a-f]+);", xml[:xml.index("}")])
-        body = "".join(f"        public static final int {n}={v};\n" for n, v in navs)
+        navs = re.findall(r"public static final int (home_nav_graph)\s*=\s*(0x[0-9a-f]+);", xml[:xml.index("}")])
+        body = "".join(f"        public static final int {n} = {v};\n" for n, v in navs)
         text = text.replace("public final class R {", "public final class R {\n    public static final class navigation {\n" + body + "    }", 1)
     open(r, "w", encoding="utf-8").write(text)
 

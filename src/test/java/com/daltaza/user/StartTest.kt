@@ -7,7 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.location.Location
 import android.location.LocationManager
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.daltaza.user.ui.login.activity.LoginActivity
 import com.daltaza.user.ui.login.activity.SplashActivity
 import org.junit.Assert.assertEquals
@@ -23,7 +23,7 @@ class StartTest : AppTestBase() {
 
     @Test
     fun newInstallStartsAtLogin() {
-        val app = ApplicationProvider.getApplicationContext<MyApp>()
+        val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         println("screen: " + splash.javaClass.simpleName)
