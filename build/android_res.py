@@ -10,6 +10,11 @@ stage = os.path.join(target, "res-stage")
 classes = os.path.join(target, "classes")
 gen = os.path.join(target, "generated-sources", "r")
 framework = "/usr/share/android-framework-res/framework-res.apk"
+marker = os.path.join(target, "resources.ap_")
+inputs = [os.path.join(r, f) for d in ("src/main/res", "src/main/assets", "build") for r, _, fs in os.walk(os.path.join(base, d)) for f in fs]
+inputs += glob.glob(os.path.join(target, "aars", "*.aar")) + [os.path.join(base, "src/main/AndroidManifest.xml")]
+if os.path.exists(marker) and os.path.isdir(os.path.join(classes, "androidx")) and os.path.getmtime(marker) > max(map(os.path.getmtime, inputs)):
+    sys.exit(0)
 shutil.rmtree(stage, ignore_errors=True)
 os.makedirs(classes, exist_ok=True)
 

@@ -3,10 +3,14 @@ package com.daltaza.user
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import com.daltaza.user.model.User
+import com.daltaza.user.utils.AppPreferencesHelper
 import com.datatheorem.android.trustkit.TrustKit
+import com.google.gson.Gson
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -26,6 +30,18 @@ abstract class AppTestBase {
     fun stopApp() {
         stopKoin()
         TrustKit::class.java.getDeclaredField("trustKitInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    val prefs: AppPreferencesHelper get() = GlobalContext.get().get()
+
+    /** Signs the demo user in on the backend replacement and stores the login as the app does. */
+    fun signIn(): User {
+        val demo = BackendServer.store.users.first()
+        prefs.authToken = BackendServer.store.login(demo)
+        prefs.user = Gson().run { fromJson(toJson(demo), User::class.java) }
+        prefs.latitude = "31.5204"
+        prefs.longitude = "74.3587"
+        return prefs.user
     }
 
     /** Runs the main looper until [done] holds, while replies arrive from the IO threads. */
