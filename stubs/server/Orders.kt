@@ -33,7 +33,7 @@ fun Store.orderJson(o: Order): Map<String, Any?> {
     return mapOf(
         "order_id" to o.id, "outlet_id" to o.outlet.outlet_id, "outlet_name" to o.outlet.name, "outlet_address" to o.outlet.address,
         "images" to o.outlet.images, "outlet_mobile_no" to o.outlet.mobile_no, "mobile_no" to u?.mobile_no, "created_at" to fmt(o.created),
-        "created_at_timestamp" to "${o.created}", "status" to orderStatus(o), "status_text" to STAGES[o.stage], "is_trackable" to if (o.stage <= 2) "1" else "0",
+        "created_at_timestamp" to "${o.created}", "status" to orderStatus(o), "status_text" to STAGES[o.stage], "is_trackable" to if (o.stage == 2) "1" else "0",
         "is_rated" to o.rated, "rating" to "", "cancel_reason" to o.reason, "discount_amount" to money(o.bill.discount),
         "wallet_deducted_amount" to money(o.bill.wallet), "amount_after_wallet_pay_deduct" to money(o.bill.after),
         "product_amount" to money(o.bill.total), "total_amount" to money(o.bill.toPay), "products" to o.lines.map { lineJson(it) },

@@ -1,9 +1,8 @@
 package com.daltaza.user.ui.home.models
 
 /**
- * An outlet, cuisine or dish row. The layouts read is_fav() and isShopOpen(); shopOpen is a plain
- * field, so Kotlin sets it both as shopOpen and as isShopOpen. type and totalRestaurantText are set
- * on the client.
+ * An outlet, cuisine or dish row. The layouts read is_fav() and isShopOpen(); isShopOpen, type and
+ * totalRestaurantText are set on the client.
  */
 class OutletData(
     var id: Int? = null,
@@ -29,17 +28,9 @@ class OutletData(
     var discount_percentage: String? = null,
     @get:JvmName("is_fav") var is_fav: Int = 0,
     var type: String? = null,
-    var totalRestaurantText: String? = null
+    var totalRestaurantText: String? = null,
+    var isShopOpen: Boolean? = null
 ) {
-    @JvmField
-    var shopOpen: Boolean? = null
-
-    var isShopOpen: Boolean?
-        get() = shopOpen
-        set(value) {
-            shopOpen = value
-        }
-
     /**
      * Coupon type "F" gives a flat amount, any other a percentage.
      */
