@@ -6,6 +6,7 @@ import android.os.Looper
 import com.daltaza.user.model.User
 import com.daltaza.user.utils.AppPreferencesHelper
 import com.datatheorem.android.trustkit.TrustKit
+import com.datatheorem.android.trustkit.pinning.TrustManagerBuilder
 import com.google.gson.Gson
 import org.junit.After
 import org.junit.Before
@@ -30,6 +31,7 @@ abstract class AppTestBase {
     fun stopApp() {
         stopKoin()
         TrustKit::class.java.getDeclaredField("trustKitInstance").apply { isAccessible = true }.set(null, null)
+        TrustManagerBuilder::class.java.getDeclaredField("baselineTrustManager").apply { isAccessible = true }.set(null, null)
     }
 
     val prefs: AppPreferencesHelper get() = GlobalContext.get().get()
