@@ -7,6 +7,7 @@ import com.daltaza.user.model.User
 import com.daltaza.user.utils.AppPreferencesHelper
 import com.datatheorem.android.trustkit.TrustKit
 import com.datatheorem.android.trustkit.pinning.TrustManagerBuilder
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.gson.Gson
 import org.junit.After
 import org.junit.Before
@@ -32,6 +33,7 @@ abstract class AppTestBase {
         stopKoin()
         TrustKit::class.java.getDeclaredField("trustKitInstance").apply { isAccessible = true }.set(null, null)
         TrustManagerBuilder::class.java.getDeclaredField("baselineTrustManager").apply { isAccessible = true }.set(null, null)
+        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
     }
 
     val prefs: AppPreferencesHelper get() = GlobalContext.get().get()
