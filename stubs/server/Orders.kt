@@ -99,7 +99,7 @@ fun BackendServer.orderRoutes() {
         val o = s.outlet(cart.outletId)
         Ok(mapOf(
             "outlet_id" to o.outlet_id, "outlet_name" to o.name, "outlet_images" to o.images, "cartProductList" to cart.lines.map { s.lineJson(it) },
-            "coupon_id" to b.coupon?.id?.toString(), "coupon_code" to b.coupon?.coupon_code, "total_amount" to money(b.total),
+            "coupon_id" to (b.coupon?.id?.toString() ?: JNull), "coupon_code" to (b.coupon?.coupon_code ?: JNull), "total_amount" to money(b.total),
             "discount" to money(b.discount), "tax" to money(b.tax), "delivery_charges" to money(b.delivery), "delivery_time" to "${b.minutes} mins",
             "amount_to_pay" to money(b.toPay), "commission" to money(b.commission), "walletBalance" to money(r.u.wallet),
             "wallet_deducted_amount" to money(b.wallet), "amount_after_wallet_pay_deduct" to money(b.after), "total_savings" to round2(b.savings).toFloat()

@@ -4,13 +4,22 @@ import com.google.gson.GsonBuilder
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.concurrent.Executors
 
-val gson = GsonBuilder().disableHtmlEscaping().create()
+/** A JSON null that is written out (the store leaves other nulls out). */
+object JNull
+
+val gson = GsonBuilder().disableHtmlEscaping().registerTypeAdapter(JNull::class.java, object : TypeAdapter<JNull>() {
+    override fun write(w: JsonWriter, v: JNull?) { val s = w.serializeNulls; w.serializeNulls = true; w.nullValue(); w.serializeNulls = s }
+    override fun read(r: JsonReader): JNull? = null
+}).create()
 
 class ApiError(val code: Int, msg: String) : Exception(msg)
 

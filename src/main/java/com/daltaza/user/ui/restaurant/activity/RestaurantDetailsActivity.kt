@@ -52,7 +52,7 @@ class RestaurantDetailsActivity : BaseVmActivity<ActivityRestaurantDetailsBindin
             arguments = Bundle().apply {
                 putString("bundle.extra.cat.master.id", mCatMasterId)
                 putString("bundle.extra.seller.id", mSellerId)
-                putString("bundle.extra.outlet.id", mOutletId)
+                putString("bundle.extra.outlet.id", this@RestaurantDetailsActivity.mOutletId)
                 putBoolean("bundle.extra.boolean", mIsShopOpen)
             }
         }
