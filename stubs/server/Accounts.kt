@@ -37,12 +37,14 @@ private fun Store.register(r: Req, social: Boolean): Ok {
     if (social && users.any { it.social_id == social_id && it.verified == 1 }) fail(400, "This account is already registered")
     val code = r.s("referred_by")?.trim().orEmpty()
     val referrer = if (code.isEmpty()) null else users.find { it.referral_code.equals(code, true) && it.verified == 1 } ?: fail(400, "Invalid referral code")
-    users.removeAll { it.verified == 0 && (it.mobile_no == mobile || it.email == email) }
+    val old = users.filter { it.verified == 0 && (it.mobile_no == mobile || it.email == email) }.map { it.id }
+    users.removeAll { it.id in old }
     val id = nextId()
     val u = User(id, name, email, mobile, r.s("city").orEmpty(), password, referral_code = "REF$id", referred_by = referrer?.referral_code.orEmpty(),
         social_id = social_id, social_type = r.s("social_type").orEmpty(), created = now())
     users += u
-    if (referrer != null && referrals.none { r2 -> users.find { it.id == r2.referred }?.mobile_no == mobile }) {
+    val again = referrals.find { it.referred in old }?.also { it.referred = u.id }
+    if (referrer != null && again == null) {
         val amt = settings.referral_credit
         referrals += Referral(referrer.id, u.id, amt, now())
         credit(referrer, amt, "credit", "Referral bonus: ${u.name} joined with your code", null, 1)

@@ -55,7 +55,7 @@ class Address(val id: Int, val userId: Int, var address: String, var flat_no: St
               var type: String, val created: Long, var updated: Long = created)
 class Notif(val userId: Int, val type: String, val title: String, val body: String, val order: Order?, val created: Long)
 class Txn(val userId: Int, val amount: Double, val status: String, val msg: String, val order: Order?, val txnId: String, val referral: Int, val created: Long)
-class Referral(val referrer: Int, val referred: Int, val amount: Double, val created: Long)
+class Referral(val referrer: Int, var referred: Int, val amount: Double, val created: Long)
 class Otp(val code: String, val purpose: String, val userId: Int)
 class Track(val route: List<DoubleArray>, val pushed: MutableList<DoubleArray>)
 
