@@ -73,12 +73,22 @@ public class EndlessRecyclerView extends RecyclerView {
     }
 
     private void notifyFooter() {
+        boolean r = refreshing;
         if (getAdapter() != null && progressView != 0) getAdapter().notifyDataSetChanged();
+        refreshing = r;
     }
 
     @Override
     public void setAdapter(@Nullable Adapter adapter) {
-        super.setAdapter(adapter == null ? null : new Wrapper(adapter));
+        Wrapper w = adapter == null ? null : new Wrapper(adapter);
+        // A page that arrived (the whole list changed) ends the loading footer.
+        if (w != null) w.registerAdapterDataObserver(new AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                refreshing = false;
+            }
+        });
+        super.setAdapter(w);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

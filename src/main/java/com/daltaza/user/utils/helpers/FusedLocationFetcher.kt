@@ -29,7 +29,7 @@ class FusedLocationFetcher(
         fun onLocationChange(latitude: Double, longitude: Double)
     }
 
-    private val manager = activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+    private val manager = activity.applicationContext.getSystemService(Context.LOCATION_SERVICE) as LocationManager
     private var isContinues = false
     private var isPermissionMandatory = false
     private var waiting = false

@@ -231,7 +231,7 @@ class NewHomeFragment : BaseVmFragment<FragmentNewHomeBinding, HomeViewModel>(
                     mBinding.activeCartLayout.doGone()
                 }
             }
-            show(childFragmentManager, "dialog.clear.cart")
+            show(this@NewHomeFragment.childFragmentManager, "dialog.clear.cart")
         }
     }
 }
