@@ -48,12 +48,13 @@ abstract class AppTestBase {
         return prefs.user
     }
 
-    /** Runs the main looper until [done] holds, while replies arrive from the IO threads. */
+    /** Runs the main looper until [done] holds, while replies arrive from the IO threads; [done] sees the
+     *  backend replacement's store between requests. */
     fun idleUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
+            if (synchronized(BackendServer.store) { done() }) return
             check(System.currentTimeMillis() < end) { "timed out waiting" }
             Thread.sleep(20)
         }
