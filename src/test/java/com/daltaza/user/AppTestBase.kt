@@ -3,6 +3,9 @@ package com.daltaza.user
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.daltaza.user.model.User
 import com.daltaza.user.utils.AppPreferencesHelper
 import com.datatheorem.android.trustkit.TrustKit
@@ -18,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.BackendServer
+import java.time.Duration
 
 /** Starts the backend replacement where the app's settings point, and drives the app's screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,6 +62,20 @@ abstract class AppTestBase {
             check(System.currentTimeMillis() < end) { "timed out waiting" }
             Thread.sleep(20)
         }
+    }
+
+    /** The texts that [v] and the views in it show. */
+    fun texts(v: View): List<String> = when {
+        v.visibility != View.VISIBLE -> listOf()
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        v is TextView -> listOf(v.text.toString())
+        else -> listOf()
+    }
+
+    /** Taps [v] once the app's guard against double taps (700 ms from start) has passed. */
+    fun click(v: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        v.performClick()
     }
 
     /** Waits for [from] to start the next screen, then builds and shows it. */

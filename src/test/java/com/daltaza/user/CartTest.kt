@@ -62,12 +62,6 @@ class CartTest : AppTestBase() {
         return Robolectric.buildActivity(RestaurantDetailsActivity::class.java, intent).setup().get().also { tick() }
     }
 
-    private fun texts(v: View): List<String> = when {
-        v.visibility != View.VISIBLE -> listOf()
-        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        v is TextView -> listOf(v.text.toString())
-        else -> listOf()
-    }
 
     private fun RecyclerView.at(pos: Int): View {
         scrollToPosition(pos)

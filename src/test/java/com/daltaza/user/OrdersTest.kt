@@ -131,7 +131,7 @@ class OrdersTest : AppTestBase() {
         assertEquals(listOf("Rs. " + bill["product_amount"].asString, "Rs. " + bill["amount_after_wallet_pay_deduct"].asString, "Delivered"),
             listOf(root.text(R.id.tvItemTotal), root.text(R.id.tvTotal), root.text(R.id.tvOrderStatus)))
         assertEquals(d.getColor(R.color.color_green_2), d.findViewById<TextView>(R.id.tvOrderStatus).currentTextColor)
-        assertTrue(textsOf(root).contains("12 Mall Road"))
+        assertTrue(texts(root).contains("12 Mall Road"))
         assertEquals(View.GONE, d.findViewById<View>(R.id.tvTrackOrder).visibility)
         d.findViewById<View>(R.id.btnCall).performClick()
         assertEquals(SupportActivity::class.java.name, started(d).component!!.className)
@@ -146,8 +146,6 @@ class OrdersTest : AppTestBase() {
         assertEquals(listOf(View.GONE, View.GONE), listOf(R.id.tvRepeatOrder, R.id.tvTrackOrder).map { c.findViewById<View>(it).visibility })
     }
 
-    private fun textsOf(v: View): List<String> = if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { textsOf(v.getChildAt(it)) }
-        else listOfNotNull((v as? TextView)?.text?.toString())
 
     @Test
     fun trackOrderFollowsRiderUntilDelivered() {

@@ -47,7 +47,6 @@ class ProfileTest : AppTestBase() {
     private val store get() = BackendServer.store
 
     /** A click as a user makes it: a moment after the last one (the app ignores double taps). */
-    private fun click(v: View) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); v.performClick() }
 
     private fun <T : View> Activity.v(id: Int): T = findViewById(id)
 

@@ -62,7 +62,6 @@ class PushTest : AppTestBase() {
     }
 
     /** Clicks [v] once the app's double-click guard (700 ms since boot) has passed. */
-    private fun click(v: View) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)).also { v.performClick() }
 
     /** The broadcast manager outlives a test in this sandbox, with the last test's screens registered on it. */
     private fun Activity.text(id: Int, s: String) = findViewById<TextView>(id).setText(s)
