@@ -1,3 +1,4 @@
+// Backend replacement for the app's server (it can't be had here): version, landing images, accounts, OTPs sent to the log, tokens, profile, referrals.
 package stubserver
 
 private val MOBILE = Regex("^\\d{11}$")

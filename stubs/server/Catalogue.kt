@@ -1,3 +1,4 @@
+// Backend replacement for the app's server (it can't be had here): dashboard, outlets, search, products, deals, filters, favourites, offers, reviews.
 package stubserver
 
 import com.google.gson.JsonArray

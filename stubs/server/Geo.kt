@@ -1,3 +1,4 @@
+// Backend replacement for the app's server (it can't be had here): distances, the rider's route as an encoded polyline, and the Google web calls (geocode, autocomplete, place details).
 package stubserver
 
 import kotlin.math.asin

@@ -1,3 +1,4 @@
+// Backend replacement for the app's server (it can't be had here): cart, coupons, bill, orders, product ratings, tracking tree, wallet, addresses, notifications, and the calls that move an order on.
 package stubserver
 
 import com.google.gson.JsonParser

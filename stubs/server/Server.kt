@@ -1,3 +1,4 @@
+// Backend replacement for the app's server (it can't be had here): the HTTP server on the JDK's com.sun.net.httpserver, its routing and envelope, and main.
 package stubserver
 
 import com.google.gson.GsonBuilder

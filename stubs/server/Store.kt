@@ -1,3 +1,4 @@
+// Backend replacement for the app's server (it can't be had here): the in-memory store seeded from seed.json.
 package stubserver
 
 import com.google.gson.JsonArray
