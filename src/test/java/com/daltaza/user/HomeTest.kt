@@ -142,6 +142,9 @@ class HomeTest : AppTestBase() {
         val main = home()
         val rv = main.list(R.id.rvHome)
         idleUntil { rv.adapter!!.itemCount >= 14 }
+        // The feed asks for page 1 on each resume; let every such reply land before paging on.
+        Thread.sleep(500)
+        idleUntil { rv.adapter!!.itemCount == 14 }
         assertEquals("12 Restaurants around you", rv.row(4).findViewById<TextView>(R.id.tvRestaurantCount).text.toString())
         rv.scrollToPosition(13)
         idleUntil { rv.scrollBy(0, 200); rv.adapter!!.itemCount == 16 }
