@@ -21,7 +21,6 @@ import com.daltaza.user.ui.order.activity.NewTrackOrderActivity
 import com.daltaza.user.ui.restaurant.activity.RestaurantDetailsActivity
 import com.daltaza.user.utils.notification.FireBaseMessage
 import com.google.firebase.messaging.RemoteMessage
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
