@@ -12,6 +12,7 @@ import com.datatheorem.android.trustkit.TrustKit
 import com.datatheorem.android.trustkit.pinning.TrustManagerBuilder
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.gson.Gson
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -34,6 +35,8 @@ abstract class AppTestBase {
 
     @After
     fun stopApp() {
+        // Screens left from this test can't reach the backend in the next one (a late 401 would clear its login).
+        GlobalContext.get().get<OkHttpClient>().dispatcher.run { cancelAll(); executorService.shutdown() }
         stopKoin()
         TrustKit::class.java.getDeclaredField("trustKitInstance").apply { isAccessible = true }.set(null, null)
         TrustManagerBuilder::class.java.getDeclaredField("baselineTrustManager").apply { isAccessible = true }.set(null, null)
