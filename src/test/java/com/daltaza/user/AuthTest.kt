@@ -44,7 +44,7 @@ class AuthTest : AppTestBase() {
     }
     private fun assertStarted(a: Activity, cls: Class<*>) = started(a).also { assertEquals(cls.name, it.component!!.className) }
     private fun toast(text: String) = idleUntil { ShadowToast.getTextOfLatestToast() == text }
-    private fun snack(a: Activity, text: String) = idleUntil { snackTexts(a.window.decorView).contains(text) }
+    private fun snack(a: Activity, text: String) = idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); snackTexts(a.window.decorView).contains(text) }
     private fun snackTexts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { snackTexts(v.getChildAt(it)) }
         else listOfNotNull((v as? TextView)?.takeIf { it.id == com.google.android.material.R.id.snackbar_text }?.text?.toString())
     private fun quiet() { Thread.sleep(300); shadowOf(Looper.getMainLooper()).idle() }
