@@ -83,8 +83,14 @@ abstract class AppTestBase {
 
     /** Waits for [from] to start the next screen, then builds and shows it. */
     fun next(from: Activity): Activity {
+        val intent = awaitStarted(from)
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+    }
+
+    /** Waits for [from] to start the next screen, and gives its intent. */
+    fun awaitStarted(from: Activity): Intent {
         var intent: Intent? = null
         idleUntil { shadowOf(from).nextStartedActivity?.also { intent = it } != null }
-        return Robolectric.buildActivity(Class.forName(intent!!.component!!.className) as Class<Activity>, intent).setup().get()
+        return intent!!
     }
 }

@@ -70,8 +70,6 @@ class HomeTest : AppTestBase() {
         (from until rv.adapter!!.itemCount).map { rv.row(it).findViewById<TextView>(R.id.tvRestaurantName).text.toString() }
     }
 
-    private fun started(a: Activity): Intent { var i: Intent? = null; idleUntil { shadowOf(a).nextStartedActivity?.also { i = it } != null }; return i!! }
-
     private fun order(outletId: Int = 1): Order {
         val u = s.users.first(); val cart = Cart(s.nextId(), outletId, mutableListOf(Line(s.products(s.outlet(outletId)).first(), null, 1)))
         return Order(s.nextId(), u.id, s.outlet(outletId), cart.lines, s.bill(u, cart, null, null, null), "Home", 31.52, 74.35, now()).also { s.orders += it }
@@ -85,9 +83,9 @@ class HomeTest : AppTestBase() {
         assertEquals("Hello, Demo Buyer", a.findViewById<TextView>(R.id.tvWelcomeName).text.toString())
         idleUntil { a.findViewById<View>(R.id.ivRest).visibility == View.VISIBLE && a.findViewById<View>(R.id.ivGroc).visibility == View.VISIBLE }
         a.findViewById<View>(R.id.ivRest).performClick()
-        started(a).let { assertEquals(MainActivity::class.java.name, it.component!!.className); assertEquals(0, it.getIntExtra("bundle.extra.tab.position", -1)) }
+        awaitStarted(a).let { assertEquals(MainActivity::class.java.name, it.component!!.className); assertEquals(0, it.getIntExtra("bundle.extra.tab.position", -1)) }
         a.findViewById<View>(R.id.ivGroc).performClick()
-        assertEquals(1, started(a).getIntExtra("bundle.extra.tab.position", -1))
+        assertEquals(1, awaitStarted(a).getIntExtra("bundle.extra.tab.position", -1))
         a.list(R.id.rvDailyDeals).row(1).performClick()
         val deals = next(a) as DailyDealsActivity
         assertEquals("4,5", deals.intent.getStringExtra("bundle.extra.id"))
@@ -110,7 +108,7 @@ class HomeTest : AppTestBase() {
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
         dialog.findViewById<View>(R.id.actionShopNow).performClick()
-        started(banner).let {
+        awaitStarted(banner).let {
             assertEquals(RestaurantDetailsActivity::class.java.name, it.component!!.className)
             assertEquals("1", it.getStringExtra("bundle.extra.outlet.id")); assertEquals(true, it.getBooleanExtra("bundle.extra.boolean", false))
         }
@@ -125,7 +123,7 @@ class HomeTest : AppTestBase() {
         val label = main.findViewById<TextView>(R.id.tvLocation)
         idleUntil { label.text == "MM Alam Road, Gulberg II, Lahore, Pakistan" }
         label.performClick()
-        val pick = started(main)
+        val pick = awaitStarted(main)
         val manage = Robolectric.buildActivity(ManageAddressActivity::class.java, pick).setup().get()
         idleUntil { manage.list(R.id.rvSavedAddress).adapter!!.itemCount == 1 }
         manage.list(R.id.rvSavedAddress).row(0).performClick()
@@ -150,15 +148,15 @@ class HomeTest : AppTestBase() {
         idleUntil { rv.scrollBy(0, 200); rv.adapter!!.itemCount == 16 }
         // banner, cuisine, deal, order again, outlet
         rv.row(0).findViewById<RecyclerView>(R.id.rvOffer).row(0).performClick()
-        assertEquals("1", started(main).getStringExtra("bundle.extra.outlet.id"))
+        assertEquals("1", awaitStarted(main).getStringExtra("bundle.extra.outlet.id"))
         rv.row(1).findViewById<RecyclerView>(R.id.rvTopCravings).row(0).performClick()
-        started(main).let { assertEquals(OutletListingActivity::class.java.name, it.component!!.className); assertEquals("1", it.getStringExtra("bundle.extra.cuisine.id")) }
+        awaitStarted(main).let { assertEquals(OutletListingActivity::class.java.name, it.component!!.className); assertEquals("1", it.getStringExtra("bundle.extra.cuisine.id")) }
         rv.row(2).findViewById<RecyclerView>(R.id.rvDailyDeals).row(0).performClick()
-        started(main).let { assertEquals("1,2", it.getStringExtra("bundle.extra.id")); assertEquals(2, it.getIntExtra("bundle.extra.cat.master.id", 0)) }
+        awaitStarted(main).let { assertEquals("1,2", it.getStringExtra("bundle.extra.id")); assertEquals(2, it.getIntExtra("bundle.extra.cat.master.id", 0)) }
         rv.row(3).findViewById<RecyclerView>(R.id.rvPlacedOrder).row(0).performClick()
-        started(main).let { assertEquals(RestaurantDetailsActivity::class.java.name, it.component!!.className); assertEquals("2", it.getStringExtra("bundle.extra.outlet.id")) }
+        awaitStarted(main).let { assertEquals(RestaurantDetailsActivity::class.java.name, it.component!!.className); assertEquals("2", it.getStringExtra("bundle.extra.outlet.id")) }
         rv.row(4).performClick()
-        started(main).let { assertEquals(RestaurantDetailsActivity::class.java.name, it.component!!.className); assertEquals("2", it.getStringExtra("bundle.extra.cat.master.id")) }
+        awaitStarted(main).let { assertEquals(RestaurantDetailsActivity::class.java.name, it.component!!.className); assertEquals("2", it.getStringExtra("bundle.extra.cat.master.id")) }
         val first = rv.row(4).findViewById<TextView>(R.id.tvRestaurantName).text.toString()
         rv.row(4).findViewById<View>(R.id.ivBookmarkBtn).performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() == "$first added to your favourites" }
@@ -173,7 +171,7 @@ class HomeTest : AppTestBase() {
         idleUntil { rv.adapter!!.itemCount == 5 }
         assertEquals("2 Shops around you", rv.row(3).findViewById<TextView>(R.id.tvRestaurantCount).text.toString())
         rv.row(1).findViewById<RecyclerView>(R.id.rvDailyDeals).row(0).performClick()
-        started(main).let { assertEquals("4,5", it.getStringExtra("bundle.extra.id")); assertEquals(1, it.getIntExtra("bundle.extra.cat.master.id", 0)) }
+        awaitStarted(main).let { assertEquals("4,5", it.getStringExtra("bundle.extra.id")); assertEquals(1, it.getIntExtra("bundle.extra.cat.master.id", 0)) }
         rv.row(3).findViewById<View>(R.id.ivBookmarkBtn).performClick()
         idleUntil { s.favs.size == 1 }
     }
@@ -195,7 +193,7 @@ class HomeTest : AppTestBase() {
         idleUntil { rv.adapter!!.itemCount == 7 }
         assertEquals("Tandoor House", names(main, R.id.rvHome, 4).first())
         main.findViewById<View>(R.id.filterButton).performClick()
-        val ask = started(main)
+        val ask = awaitStarted(main)
         val filter = Robolectric.buildActivity(FilterActivity::class.java, ask).setup().get()
         val groups = filter.list(R.id.rvFilters)
         assertEquals(5, groups.adapter!!.itemCount)
@@ -207,7 +205,7 @@ class HomeTest : AppTestBase() {
         idleUntil { rv.adapter!!.itemCount == 5 }
         assertEquals(listOf("Slice Republic"), names(main, R.id.rvHome, 4))
         main.findViewById<View>(R.id.filterButton).performClick()
-        val ask2 = started(main)
+        val ask2 = awaitStarted(main)
         val clear = Robolectric.buildActivity(FilterActivity::class.java, ask2).setup().get()
         clear.findViewById<View>(R.id.tvClearAll).performClick()
         result(main, ask2, clear)
@@ -225,7 +223,7 @@ class HomeTest : AppTestBase() {
         assertEquals("Slice Republic", main.findViewById<TextView>(R.id.tvOutletName).text.toString())
         assertEquals("Order Placed", main.findViewById<TextView>(R.id.tvOrderStatus).text.toString())
         strip.performClick()
-        started(main).let {
+        awaitStarted(main).let {
             assertEquals(NewTrackOrderActivity::class.java.name, it.component!!.className)
             assertEquals("${o.id}", it.getStringExtra("bundle.extra.order.id")); assertEquals("2", it.getStringExtra("bundle.extra.outlet.id"))
         }
@@ -251,20 +249,20 @@ class HomeTest : AppTestBase() {
         idleUntil { rv.adapter!!.itemCount == 3 && rv.visibility == View.VISIBLE }
         assertEquals(listOf("Pizza", "Margherita Pizza", "Pepperoni Pizza"), (0..2).map { rv.row(it).findViewById<TextView>(R.id.tvName).text.toString() })
         rv.row(0).performClick()
-        started(a).let {
+        awaitStarted(a).let {
             assertEquals(OutletListingActivity::class.java.name, it.component!!.className)
             assertEquals("1", it.getStringExtra("bundle.extra.cuisine.id")); assertEquals(2, it.getIntExtra("bundle.extra.cat.master.id", 0))
         }
         rv.row(1).performClick()
-        started(a).let { assertEquals("505", it.getStringExtra("bundle.extra.dish.id")); assertEquals("Margherita Pizza", it.getStringExtra("bundle.extra.data")) }
+        awaitStarted(a).let { assertEquals("505", it.getStringExtra("bundle.extra.dish.id")); assertEquals("Margherita Pizza", it.getStringExtra("bundle.extra.data")) }
         et.setText("tandoor")
         idleUntil { rv.adapter!!.itemCount == 1 }
         rv.row(0).performClick()
-        started(a).let { assertEquals(RestaurantDetailsActivity::class.java.name, it.component!!.className); assertEquals("1", it.getStringExtra("bundle.extra.outlet.id")) }
+        awaitStarted(a).let { assertEquals(RestaurantDetailsActivity::class.java.name, it.component!!.className); assertEquals("1", it.getStringExtra("bundle.extra.outlet.id")) }
         val recent = a.findViewById<ViewGroup>(R.id.recentSearch)
         assertEquals(listOf("Tandoor House", "Margherita Pizza", "Pizza"), (0 until recent.childCount).map { (recent.getChildAt(it) as ViewGroup).findViewById<TextView>(R.id.tvValue).text.toString() })
         recent.getChildAt(1).findViewById<View>(R.id.tvValue).performClick()
-        assertEquals("505", started(a).getStringExtra("bundle.extra.dish.id"))
+        assertEquals("505", awaitStarted(a).getStringExtra("bundle.extra.dish.id"))
         // a recent search in a new visit, and five at most kept, newest first
         val again = open(SearchActivity::class.java, "bundle.extra.cat.master.id" to 2)
         assertEquals(3, again.findViewById<ViewGroup>(R.id.recentSearch).childCount)
