@@ -51,6 +51,7 @@ private fun Store.register(r: Req, social: Boolean): Ok {
         credit(referrer, amt, "credit", "Referral bonus: ${u.name} joined with your code", null, 1)
         notify(referrer.id, "wah_rewards", "Referral bonus", "You earned Rs. ${money(amt)} because ${u.name} joined with your code")
     }
+    referrals.find { it.referred == u.id }?.let { credit(u, it.amount, "credit", "Referral bonus: you joined with a friend's code", null, 1) }
     return enter(u, r, "").let { Ok(it.data, "Sign up successful, an OTP has been sent to $mobile") }
 }
 
@@ -134,7 +135,7 @@ fun BackendServer.accountRoutes() {
         if (r.files.isNotEmpty() || r.body.containsKey("is_profile_image_remove")) {
             when {
                 r.s("is_profile_image_remove") == "1" -> u.image = ""
-                r.files["file"] != null -> u.image = r.files["file"]!!
+                r.files["file"] != null -> u.image = r.files["file"]!!.also { s.uploads[it] = r.blobs.getValue("file") }
                 else -> fail(400, "Please choose an image")
             }
         } else {

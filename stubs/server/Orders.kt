@@ -128,7 +128,7 @@ fun BackendServer.orderRoutes() {
     on("GET", "buyer/order/list") { r ->
         mapOf("items" to s.orders.filter { it.userId == r.u.id }.reversed().paged(r).map { s.orderJson(it) })
     }
-    on("GET", "buyer/order/order_details/*/*}") { r ->
+    on("GET", "buyer/order/order_details/*/*") { r ->
         val o = s.userOrder(r, r.g[0])
         if ("${o.outlet.outlet_id}" != r.g[1]) fail(404, "Order not found")
         val b = o.bill

@@ -30,7 +30,8 @@ class Ok(val data: Any?, val msg: String = "Success")
 class Raw(val obj: Any?)
 class Route(val method: String, val re: Regex, val auth: Boolean, val h: (Req) -> Any)
 
-class Req(val path: String, val query: Map<String, String>, val body: Map<String, String?>, val files: Map<String, String>, val g: List<String>) {
+class Req(val path: String, val query: Map<String, String>, val body: Map<String, String?>, val files: Map<String, String>, val g: List<String>,
+          val blobs: Map<String, ByteArray>) {
     var user: User? = null
     val u get() = user!!
     fun s(k: String): String? = (if (body.containsKey(k)) body[k] else query[k])?.takeIf { it != "null" }
@@ -53,7 +54,7 @@ object BackendServer {
     }
 
     init {
-        accountRoutes(); catalogueRoutes(); orderRoutes(); geoRoutes()
+        accountRoutes(); catalogueRoutes(); orderRoutes(); geoRoutes(); imageRoutes()
     }
 
     @Synchronized
@@ -86,12 +87,13 @@ object BackendServer {
         val (code, out) = when {
             route == null -> (if (cands.isEmpty()) 404 else 405).let { it to env(false, it, if (it == 404) "Not found" else "Method not allowed", null) }
             else -> try {
-                val (body, files) = parseBody(ex)
-                val r = Req(path, query, body, files, route.re.matchEntire(path)!!.groupValues.drop(1))
+                val (body, files, blobs) = parseBody(ex)
+                val r = Req(path, query, body, files, route.re.matchEntire(path)!!.groupValues.drop(1), blobs)
                 synchronized(store) {
                     if (route.auth) r.user = store.auth(ex.requestHeaders.getFirst("Authorization")) ?: fail(401, "Session expired, please log in again")
                     when (val res = route.h(r)) {
                         is Raw -> 200 to res.obj
+                        is Bytes -> res.code to res
                         is Ok -> 200 to env(true, 200, res.msg, res.data)
                         else -> 200 to env(true, 200, "Success", res)
                     }
@@ -102,9 +104,9 @@ object BackendServer {
                 200 to env(false, 400, "Invalid request: ${e.message}", null)
             }
         }
-        val bytes = (if (out == null) "null" else gson.toJson(out)).toByteArray()
+        val bytes = if (out is Bytes) out.data else (if (out == null) "null" else gson.toJson(out)).toByteArray()
         println("${ex.requestMethod} ${ex.requestURI} -> $code")
-        ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        ex.responseHeaders.add("Content-Type", (out as? Bytes)?.type ?: "application/json; charset=utf-8")
         ex.sendResponseHeaders(code, bytes.size.toLong())
         ex.responseBody.write(bytes)
     }
@@ -116,26 +118,27 @@ object BackendServer {
         val k = it.substringBefore("="); URLDecoder.decode(k, "UTF-8") to URLDecoder.decode(it.substringAfter("=", ""), "UTF-8")
     } ?: emptyMap()
 
-    private fun parseBody(ex: HttpExchange): Pair<Map<String, String?>, Map<String, String>> {
+    private fun parseBody(ex: HttpExchange): Triple<Map<String, String?>, Map<String, String>, Map<String, ByteArray>> {
         val bytes = ex.requestBody.readBytes()
         val type = ex.requestHeaders.getFirst("Content-Type") ?: ""
-        if (bytes.isEmpty()) return emptyMap<String, String?>() to emptyMap()
+        if (bytes.isEmpty()) return Triple(emptyMap(), emptyMap(), emptyMap())
         return when {
             type.startsWith("multipart/") -> {
                 val boundary = "--" + type.substringAfter("boundary=").trim('"')
-                val body = mutableMapOf<String, String?>(); val files = mutableMapOf<String, String>()
+                val body = mutableMapOf<String, String?>(); val files = mutableMapOf<String, String>(); val blobs = mutableMapOf<String, ByteArray>()
                 String(bytes, Charsets.ISO_8859_1).split(boundary).forEach { part ->
                     val head = part.substringBefore("\r\n\r\n", "")
                     val name = Regex("[; ]name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: return@forEach
                     val file = Regex("filename=\"([^\"]*)\"").find(head)?.groupValues?.get(1)
-                    if (file != null) files[name] = file.substringAfterLast('/').substringAfterLast('\\')
-                    else body[name] = String(part.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1))
+                    val data = part.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)
+                    if (file != null) { files[name] = file.substringAfterLast('/').substringAfterLast('\\'); blobs[name] = data }
+                    else body[name] = String(data)
                 }
-                body to files
+                Triple(body, files, blobs)
             }
             type.contains("json") || bytes[0] == '{'.code.toByte() ->
-                (JsonParser.parseString(String(bytes)) as JsonObject).entrySet().associate { it.key to str(it.value) } to emptyMap()
-            else -> parseForm(String(bytes)) to emptyMap()
+                Triple((JsonParser.parseString(String(bytes)) as JsonObject).entrySet().associate { it.key to str(it.value) }, emptyMap(), emptyMap())
+            else -> Triple(parseForm(String(bytes)), emptyMap(), emptyMap())
         }
     }
 

@@ -11,7 +11,7 @@ import java.util.UUID
 
 class Version(var update: Int = 0, var version: Int = 68, var url: String = "", var message: String = "")
 class Rider(var name: String = "", var mobile_no: String = "", var vehicle_name: String = "", var image: String = "", var licence_image: String = "")
-class Settings(var tax_percent: Double = 5.0, var commission_percent: Double = 10.0, var referral_credit: Double = 50.0,
+class Settings(var tax_percent: Double = 5.0, var commission_percent: Double = 10.0, var referral_credit: Double = 25.0,
                var radius_km: Double = 30.0, var speed_kmh: Double = 20.0, var rider: Rider = Rider())
 class Cuisine(var id: Int = 0, var name: String = "", var image: String = "")
 class Cat(var id: Int = 0, var name: String = "")
@@ -87,6 +87,7 @@ class Store {
     val referrals = mutableListOf<Referral>()
     val couponUse = mutableListOf<Pair<Int, Int>>()
     val tracks = mutableMapOf<Int, Track>()
+    val uploads = mutableMapOf<String, ByteArray>()
     private var seq = 1000
 
     init { reset() }
@@ -95,7 +96,7 @@ class Store {
 
     fun reset() {
         seed = gson.fromJson(seedText(), Seed::class.java)
-        listOf(tokens, otps, carts, tracks).forEach { it.clear() }
+        listOf(tokens, otps, carts, tracks, uploads).forEach { it.clear() }
         listOf(sms, orders, addresses, notifs, txns, referrals, couponUse).forEach { it.clear() }
         favs.clear(); seq = 1000
         users.forEach { if (it.created == 0L) it.created = now() }

@@ -97,6 +97,10 @@ class AccountTest : AppTestBase() {
         shadowOf(app.contentResolver).registerInputStream(picked, png.inputStream())
         shadowOf(main).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(picked))
         idleUntil { demo.image.startsWith("IMG_") && more.mPrefsHelper.user.image == demo.image }
+        // The backend gives back the bytes of the file the picker uploaded, and the header shows them in place of its placeholder.
+        org.junit.Assert.assertArrayEquals(java.io.File(app.cacheDir, "norrorex/${demo.image}").readBytes(),
+            java.net.URL("http://127.0.0.1:18080/image/${demo.image}").readBytes())
+        idleUntil { more.mBinding.ivUserPhoto.drawable is android.graphics.drawable.BitmapDrawable }
         // Remove: the sheet offers delete since there is a photo now.
         more.mBinding.ivUserPhoto.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.deletePhotoBtn).performClick()

@@ -48,7 +48,7 @@ class AuthTest : AppTestBase() {
     private fun snackTexts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { snackTexts(v.getChildAt(it)) }
         else listOfNotNull((v as? TextView)?.takeIf { it.id == com.google.android.material.R.id.snackbar_text }?.text?.toString())
     private fun quiet() { Thread.sleep(300); shadowOf(Looper.getMainLooper()).idle() }
-    private fun pending(mobile: String, email: String) = User(77, "Ali", email, mobile, "Oslo", "pass123", verified = 0).also { store.users += it }
+    private fun pending(mobile: String, email: String) = User(77, "Ali", email, mobile, "Multan", "pass123", verified = 0).also { store.users += it }
 
     private fun pickCity(s: SignUpActivity, city: String) {
         s.mBinding.tvCity.performClick(); quiet()
@@ -137,7 +137,7 @@ class AuthTest : AppTestBase() {
         assertEquals("Fb User", s.mBinding.etUserName.text.toString())
         assertEquals(View.GONE, s.mBinding.etPassword.visibility)
         assertEquals(View.GONE, s.mBinding.etConfirmPassword.visibility)
-        s.mBinding.etMobileNumber.setText("03351112222"); pickCity(s, "Oslo"); s.mBinding.cbTermsConditions.isChecked = true
+        s.mBinding.etMobileNumber.setText("03351112222"); pickCity(s, "Karachi"); s.mBinding.cbTermsConditions.isChecked = true
         s.mBinding.buttonSignUp.performClick()
         assertEquals("03351112222", assertStarted(s, VerifyOtpActivity::class.java).getStringExtra("bundle.extra.mobile"))
         assertEquals("facebook", store.users.last().social_type)
@@ -154,14 +154,14 @@ class AuthTest : AppTestBase() {
         l.mBinding.tvSignUp.performClick()
         val s = next(l) as SignUpActivity; val b = s.mBinding
         b.etUserName.setText("Sara Khan"); b.etMobileNumber.setText("03331234567"); b.etEmail.setText("sara@example.com")
-        pickCity(s, "Lisbon")
-        assertEquals("Lisbon", b.tvCity.text.toString())
+        pickCity(s, "Lahore")
+        assertEquals("Lahore", b.tvCity.text.toString())
         b.etPassword.setText("pass123"); b.etConfirmPassword.setText("pass123"); b.etReferralCode.setText("DEMO100")
         b.cbTermsConditions.performClick()
         b.buttonSignUp.performClick()
         assertEquals("03331234567", assertStarted(s, VerifyOtpActivity::class.java).getStringExtra("bundle.extra.mobile"))
         val u = store.users.single { it.mobile_no == "03331234567" }
-        assertEquals(listOf("Sara Khan", "sara@example.com", "Lisbon", "DEMO100", 0), listOf(u.name, u.email, u.city, u.referred_by, u.verified))
+        assertEquals(listOf("Sara Khan", "sara@example.com", "Lahore", "DEMO100", 0), listOf(u.name, u.email, u.city, u.referred_by, u.verified))
         assertNotNull(BackendServer.lastOtp("03331234567"))
     }
 
@@ -177,7 +177,7 @@ class AuthTest : AppTestBase() {
         b.etUserName.setText("Sara"); b.etMobileNumber.setText("0333123456"); submit(b.etMobileNumber, R.string.enter_mobile_number)
         b.etMobileNumber.setText("03331234567"); b.etEmail.setText("sara@"); submit(b.etEmail, R.string.enter_email_address)
         b.etEmail.setText("sara@example.com"); submit(); snack(s, s.getString(R.string.please_choose_city))
-        pickCity(s, "Oslo"); submit(b.etPassword, R.string.please_enter_valid_password)
+        pickCity(s, "Multan"); submit(b.etPassword, R.string.please_enter_valid_password)
         b.etPassword.setText("pass1"); submit(b.etPassword, R.string.please_enter_six_char_pass)
         b.etPassword.setText("pass123"); submit(b.etConfirmPassword, R.string.please_enter_valid_password)
         b.etConfirmPassword.setText("pass124"); submit(b.etConfirmPassword, R.string.both_password_should_match)

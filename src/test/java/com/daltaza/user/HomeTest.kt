@@ -82,6 +82,8 @@ class HomeTest : AppTestBase() {
         idleUntil { a.list(R.id.rvDailyDeals).adapter!!.itemCount == 3 }
         assertEquals("Hello, Demo Buyer", a.findViewById<TextView>(R.id.tvWelcomeName).text.toString())
         idleUntil { a.findViewById<View>(R.id.ivRest).visibility == View.VISIBLE && a.findViewById<View>(R.id.ivGroc).visibility == View.VISIBLE }
+        // The Restaurants choice shows the image from the backend, not its (shape) error placeholder.
+        assertTrue(a.findViewById<android.widget.ImageView>(R.id.ivRest).drawable is android.graphics.drawable.BitmapDrawable)
         a.findViewById<View>(R.id.ivRest).performClick()
         awaitStarted(a).let { assertEquals(MainActivity::class.java.name, it.component!!.className); assertEquals(0, it.getIntExtra("bundle.extra.tab.position", -1)) }
         a.findViewById<View>(R.id.ivGroc).performClick()

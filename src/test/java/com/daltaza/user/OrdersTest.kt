@@ -126,7 +126,7 @@ class OrdersTest : AppTestBase() {
         val id = order(101, 102, stage = 3)
         val d = Robolectric.buildActivity(NewOrderDetailActivity::class.java, orderIntent(NewOrderDetailActivity::class.java, id, 1)).setup().get()
         d.rows(R.id.rvItems, 2)
-        val bill = api("GET", "buyer/order/order_details/$id/1%7D").getAsJsonObject("data")
+        val bill = api("GET", "buyer/order/order_details/$id/1").getAsJsonObject("data")
         val root = d.window.decorView
         assertEquals(listOf("Rs. " + bill["product_amount"].asString, "Rs. " + bill["amount_after_wallet_pay_deduct"].asString, "Delivered"),
             listOf(root.text(R.id.tvItemTotal), root.text(R.id.tvTotal), root.text(R.id.tvOrderStatus)))

@@ -111,7 +111,8 @@ class ProfileTest : AppTestBase() {
         assertEquals("DEMO100", signUp.v<EditText>(R.id.etReferralCode).text.toString())
         signUp(signUp, "03007654321")
         idleUntil { store.referrals.isNotEmpty() }
-        assertEquals(150.0, demo.wallet, 0.001)
+        assertEquals(125.0, demo.wallet, 0.001)
+        assertEquals(25.0, store.users.single { it.mobile_no == "03007654321" }.wallet, 0.001)
 
         // The referrer sees the friend in the referrals list.
         signIn()
@@ -143,13 +144,13 @@ class ProfileTest : AppTestBase() {
         signUp(form, "03007654321", "NOPE")
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Invalid referral code", ShadowToast.getTextOfLatestToast())
-        // Signing up again with the same number before its OTP is verified credits the referrer once.
+        // Signing up again with the same number before its OTP is verified credits each of the two once.
         repeat(2) {
             signUp(form, "03007654321", "demo100")
             idleUntil { shadowOf(form).nextStartedActivity != null }
         }
         assertEquals(listOf(1), store.referrals.map { it.referrer })
-        assertEquals(150.0, demo.wallet, 0.001)
+        assertEquals(listOf(125.0, 25.0), listOf(demo.wallet, store.users.single { it.mobile_no == "03007654321" }.wallet))
         assertEquals("Friend One", store.users.find { it.id == store.referrals[0].referred }?.name)
     }
 

@@ -69,11 +69,15 @@ class PushTest : AppTestBase() {
     fun bannerPushShowsNotificationAndBannerOnHome() {
         signIn()
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        push("banner_broadcast_msg", mapOf("banner_image" to "b.png"))
+        push("banner_broadcast_msg", mapOf("banner_image" to "banner_1.png"))
         idleUntil { notifications.isNotEmpty() && ShadowAlertDialog.getLatestAlertDialog() != null }
         val n = notifications.single()
         assertEquals("Ch_1234" to "Hello", n.channelId to n.extras.getString(Notification.EXTRA_TITLE))
+        // The picture arrived: the notification shows it, and its tap keeps the image name.
+        assertEquals(Notification.BigPictureStyle::class.java.name, n.extras.getString(Notification.EXTRA_TEMPLATE))
+        assertTrue(tap(n), tap(n).contains("banner.image=banner_1.png"))
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().findViewById<View>(R.id.actionShopNow).isShown)
+        idleUntil { ShadowAlertDialog.getLatestAlertDialog().findViewById<android.widget.ImageView>(R.id.ivBanner).drawable is android.graphics.drawable.BitmapDrawable }
         ShadowAlertDialog.reset()
         val tapped = Robolectric.buildActivity(MainActivity::class.java, shadowOf(n.contentIntent).savedIntent).setup().get()
         click(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.actionShopNow))

@@ -80,7 +80,7 @@ fun setNormalImageUrl(view: ImageView?, imageUrl: String?) {
                 val options: RequestOptions = RequestOptions.bitmapTransform(RoundedCornersTransformation(30, 0)).placeholder(R.drawable.product_placeholder).error(R.drawable.product_placeholder)
                 Glide.with(context)
                         .asBitmap()
-                        .load("https://api.foodapp.example:8443/image/" + imageUrl)
+                        .load(context.getString(R.string.image_base_url) + imageUrl)
                         .apply(options)
                         .into(view)
             }
@@ -95,7 +95,7 @@ fun setImageUrl(view: ImageView?, imageUrl: String?, defaultImage: Drawable?) {
     if (imageUrl != null && view != null)
         Glide.with(view.context)
                 .asBitmap()
-                .load("https://api.foodapp.example:8443/image/" + imageUrl)
+                .load(view.context.getString(R.string.image_base_url) + imageUrl)
                 .error(defaultImage)
                 .into(view)
 }
@@ -126,7 +126,7 @@ fun setHomeBannerImageUrl(view: ImageView?, imageUrl: String?) {
 
                 Glide.with(context)
                         .asBitmap()
-                        .load("https://api.foodapp.example:8443/image/" + imageUrl)
+                        .load(context.getString(R.string.image_base_url) + imageUrl)
                         .apply(options)
                         .into(view)
             }
@@ -145,7 +145,7 @@ fun setBannerImageUrl(view: ImageView?, imageUrl: String?) {
                 val options: RequestOptions = RequestOptions.bitmapTransform(RoundedCornersTransformation(40, 0)).placeholder(R.drawable.banner_placeholder).error(R.drawable.banner_placeholder)
                 Glide.with(context)
                         .asBitmap()
-                        .load("https://api.foodapp.example:8443/image/" + imageUrl)
+                        .load(context.getString(R.string.image_base_url) + imageUrl)
                         .apply(options)
                         .into(view!!)
             }

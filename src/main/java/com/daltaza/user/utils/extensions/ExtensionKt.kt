@@ -262,7 +262,7 @@ fun ImageView.loadImage(imageUrl: String?, errorResId: Int?) {
     imageUrl ?: return
     errorResId ?: return
     Glide.with(context)
-        .load("https://api.food.example:8443/image/" + imageUrl)
+        .load(context.getString(R.string.image_base_url) + imageUrl)
         .thumbnail(0.5f)
         .placeholder(errorResId)
         .error(errorResId)

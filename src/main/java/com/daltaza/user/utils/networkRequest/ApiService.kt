@@ -307,7 +307,7 @@ interface ApiService {
     /**
      * Get Filters API
      */
-    @GET("buyer/filter/get_filters/{id}}")
+    @GET("buyer/filter/get_filters/{id}")
     suspend fun getFilters(
         @Path("id") id: String
     ) : Response<BaseResponse<FilterResponse>>
@@ -359,7 +359,7 @@ interface ApiService {
     /**
      * Get Order Details API
      */
-    @GET("buyer/order/order_details/{orderid}/{outletid}}")
+    @GET("buyer/order/order_details/{orderid}/{outletid}")
     suspend fun getOrderDetail(
         @Path(value = "orderid") orderid: String?,
         @Path(value = "outletid") outletid: String?,

@@ -95,7 +95,7 @@ class FireBaseMessage : FirebaseMessagingService() {
 
                 Glide.with(applicationContext)
                     .asBitmap()
-                    .load("https://api.app-host.example:8443/image/" + notificationModel.banner_image)
+                    .load(getString(R.string.image_base_url) + notificationModel.banner_image)
                     .listener(object : RequestListener<Bitmap> {
                         override fun onLoadFailed(
                             e: GlideException?,

@@ -103,7 +103,7 @@ class LandingActivity : BaseVmActivity<ActivityLandingBinding, SplashViewModel>(
             }
             // A null image name is concatenated as the text "null". Each of the three loads ends
             // its own shimmer on both success and failure, so no shimmer is left running.
-            Glide.with(this).load("https://api.shop.example:8443/image/" + it.common_image)
+            Glide.with(this).load(getString(R.string.image_base_url) + it.common_image)
                 .error(R.drawable.banner_placeholder).thumbnail(0.5f)
                 .addListener(object : RequestListener<Drawable> {
                     override fun onLoadFailed(
@@ -133,7 +133,7 @@ class LandingActivity : BaseVmActivity<ActivityLandingBinding, SplashViewModel>(
                         return false
                     }
                 }).into(mBinding.ivTop)
-            Glide.with(this).load("https://api.shop.example:8443/image/" + it.restaurant_image)
+            Glide.with(this).load(getString(R.string.image_base_url) + it.restaurant_image)
                 .error(R.drawable.banner_placeholder).thumbnail(0.5f)
                 .addListener(object : RequestListener<Drawable> {
                     override fun onLoadFailed(
@@ -161,7 +161,7 @@ class LandingActivity : BaseVmActivity<ActivityLandingBinding, SplashViewModel>(
                         return false
                     }
                 }).into(mBinding.ivRest)
-            Glide.with(this).load("https://api.shop.example:8443/image/" + it.grocery_image)
+            Glide.with(this).load(getString(R.string.image_base_url) + it.grocery_image)
                 .error(R.drawable.banner_placeholder).thumbnail(0.5f)
                 .addListener(object : RequestListener<Drawable> {
                     override fun onLoadFailed(
