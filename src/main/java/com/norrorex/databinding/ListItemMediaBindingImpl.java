@@ -179,8 +179,8 @@ public class ListItemMediaBindingImpl extends ListItemMediaBinding implements co
             }
 
 
-                // read mediaData.media_type == "VIDEO" (reference comparison)
-                mediaDataMediaTypeEqualsVideo = (mediaDataMediaType) == ("VIDEO");
+                // read mediaData.media_type == "VIDEO"
+                mediaDataMediaTypeEqualsVideo = "VIDEO".equals(mediaDataMediaType);
 
 
                 // read mediaData.isSelected() ? @drawable/check_box_tick : @drawable/check_box

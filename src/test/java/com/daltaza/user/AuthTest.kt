@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -88,6 +89,9 @@ class AuthTest : AppTestBase() {
         store.version.update = 0
         signIn()
         assertStarted(splash(), LandingActivity::class.java)
+        val broken = splash(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.sample-eats.example?link=")))
+        assertStarted(broken, LandingActivity::class.java)
+        quiet(); assertNull(shadowOf(broken).nextStartedActivity)
     }
 
     @Test
@@ -98,6 +102,7 @@ class AuthTest : AppTestBase() {
         l.mBinding.signInBtn.performClick()
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, assertStarted(l, LandingActivity::class.java).flags)
         assertTrue(prefs.isUserLogin() && prefs.rememberMe)
+        assertEquals("03001234567" to "", prefs.emailMobileNUmber to prefs.password)
         assertEquals("demo@example.com", prefs.user.email)
         assertEquals(prefs.fireBaseToken, store.users.first().device_token)
     }
@@ -121,17 +126,18 @@ class AuthTest : AppTestBase() {
         assertFalse(prefs.isUserLogin())
     }
 
+    private fun facebook(l: LoginActivity, email: String, name: String) {
+        l.mBinding.facebookLoginBtn.performClick()
+        val d = ShadowAlertDialog.getLatestAlertDialog()
+        val fields = shadowOf(d).view as LinearLayout
+        (fields.getChildAt(0) as EditText).setText(email); (fields.getChildAt(1) as EditText).setText(name)
+        d.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+    }
+
     @Test
     fun facebookUnknownIdOpensSignUpKnownIdSignsIn() {
         val l = open(LoginActivity::class.java)
-        fun facebook(email: String, name: String) {
-            l.mBinding.facebookLoginBtn.performClick()
-            val d = ShadowAlertDialog.getLatestAlertDialog()
-            val fields = shadowOf(d).view as LinearLayout
-            (fields.getChildAt(0) as EditText).setText(email); (fields.getChildAt(1) as EditText).setText(name)
-            d.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        }
-        facebook("new.fb@example.com", "Fb User")
+        facebook(l, "new.fb@example.com", "Fb User")
         val s = open(SignUpActivity::class.java, assertStarted(l, SignUpActivity::class.java))
         assertEquals("new.fb@example.com", s.mBinding.etEmail.text.toString())
         assertEquals("Fb User", s.mBinding.etUserName.text.toString())
@@ -143,9 +149,26 @@ class AuthTest : AppTestBase() {
         assertEquals("facebook", store.users.last().social_type)
 
         store.users.first().social_id = "fb-" + Integer.toHexString("demo@example.com".hashCode())
-        facebook("demo@example.com", "Demo")
+        facebook(l, "demo@example.com", "Demo")
         assertStarted(l, LandingActivity::class.java)
         assertTrue(prefs.isUserLogin())
+    }
+
+    @Test
+    fun withoutNetworkSignInFacebookAndSignUpSayTheyCannotConnect() {
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        val msg = app.getString(R.string.could_not_connect)
+        val l = open(LoginActivity::class.java)
+        l.mBinding.etMobileNumber.setText("03001234567"); l.mBinding.etPassword.setText("secret123")
+        l.mBinding.signInBtn.performClick(); toast(msg)
+        ShadowToast.reset()
+        facebook(l, "demo@example.com", "Demo"); toast(msg)
+        ShadowToast.reset()
+        val s = open(SignUpActivity::class.java); val b = s.mBinding
+        b.etUserName.setText("Sara"); b.etMobileNumber.setText("03331234567"); b.etEmail.setText("sara@example.com")
+        pickCity(s, "Lahore"); b.etPassword.setText("pass123"); b.etConfirmPassword.setText("pass123"); b.cbTermsConditions.isChecked = true
+        b.buttonSignUp.performClick(); toast(msg)
+        assertFalse(prefs.isUserLogin()); assertEquals(1, store.users.size)
     }
 
     @Test
@@ -192,11 +215,14 @@ class AuthTest : AppTestBase() {
     fun verifyOtpWrongCodeThenResendAfterTimerThenLands() {
         val m = "03451234567"
         store.sendOtp(m, "verify", pending(m, "ali@example.com").id)
-        val v = open(VerifyOtpActivity::class.java, Intent(app, VerifyOtpActivity::class.java).putExtra("bundle.extra.mobile", m)); val b = v.mBinding
+        val ctl = Robolectric.buildActivity(VerifyOtpActivity::class.java, Intent(app, VerifyOtpActivity::class.java).putExtra("bundle.extra.mobile", m)).setup()
+        val v = ctl.get(); val b = v.mBinding
         b.etOtp.setText(if (BackendServer.lastOtp(m) == "0000") "1111" else "0000")
         b.verifyOtpBtn.performClick(); toast("Invalid OTP")
         b.tvTimer.performClick(); quiet(); assertEquals(1, store.sms.size)
+        ctl.pause().stop() // the user reads the SMS meanwhile
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        ctl.restart().resume()
         assertEquals(v.getString(R.string.resend_otp), b.tvTimer.text.toString())
         b.tvTimer.performClick(); snack(v, "OTP resent successfully")
         assertEquals(2, store.sms.size)
@@ -242,7 +268,7 @@ class AuthTest : AppTestBase() {
     @Test
     fun expiredSessionClearsLoginAndOpensLoginAsNewTask() {
         signIn()
-        prefs.rememberMe = true; prefs.emailMobileNUmber = "03001234567"; prefs.password = "secret123"
+        prefs.rememberMe = true; prefs.emailMobileNUmber = "03001234567"
         store.tokens.clear()
         val a = open(MyReferralsActivity::class.java)
         val i = assertStarted(a, LoginActivity::class.java)

@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -30,6 +31,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
@@ -53,13 +55,14 @@ class CartTest : AppTestBase() {
         store.carts[1] = Cart(store.nextId(), outlet, lines.map { Line(store.prod(it.first), null, it.second) }.toMutableList())
     }
 
-    private fun outlet(id: Int, open: Boolean = true): RestaurantDetailsActivity {
+    private fun outletScreen(id: Int, open: Boolean = true): ActivityController<RestaurantDetailsActivity> {
         val o = store.seed.outlets.first { it.outlet_id == id }
         val intent = Intent(RuntimeEnvironment.getApplication(), RestaurantDetailsActivity::class.java)
             .putExtra("bundle.extra.cat.master.id", "${o.category_master_id}").putExtra("bundle.extra.seller.id", "${o.seller_id}")
             .putExtra("bundle.extra.outlet.id", "$id").putExtra("bundle.extra.boolean", open)
-        return Robolectric.buildActivity(RestaurantDetailsActivity::class.java, intent).setup().get().also { tick() }
+        return Robolectric.buildActivity(RestaurantDetailsActivity::class.java, intent).setup().also { tick() }
     }
+    private fun outlet(id: Int, open: Boolean = true) = outletScreen(id, open).get()
 
 
     private fun RecyclerView.at(pos: Int): View {
@@ -109,6 +112,7 @@ class CartTest : AppTestBase() {
 
         a.findViewById<View>(R.id.reviewsBtn).performClick()
         until { a.supportFragmentManager.fragments.any { it is RestaurantReviewsFragment && it.isVisible } }
+        assertTrue(fragment(a).isHidden)
         a.findViewById<View>(R.id.viewCartBtn).performClick()
         assertEquals(NewCartActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
         val grocery = outlet(4)
@@ -138,16 +142,48 @@ class CartTest : AppTestBase() {
         s = sheet<BottomSheetProductCustomize>(f)
         s.click(R.id.actionRepeat)
         until { cart["103/2"] == 2 }
+        // A new choice starts from the option added before.
         rv.row("Chicken Biryani").click(R.id.ivPlusBtn)
         s = sheet<BottomSheetProductCustomize>(f)
         s.click(R.id.actionNewCustomize)
         s.click(R.id.actionAddValue)
+        until { cart["103/2"] == 3 }
+        repeat(3) { rv.row("Chicken Biryani").click(R.id.ivMinusBtn); tick() }
+        until { "103/2" !in cart }
+        // Down to none, then another option: minus takes it off again.
+        rv.row("Chicken Biryani").click(R.id.addProductBtn)
+        sheet<BottomSheetProductCustomize>(f).click(R.id.actionAddValue)
         until { cart["103/1"] == 1 }
+        rv.row("Chicken Biryani").click(R.id.ivMinusBtn)
+        until { "103/1" !in cart }
+        // Two different options: minus leaves the choice to the cart.
+        rv.row("Chicken Biryani").click(R.id.addProductBtn)
+        sheet<BottomSheetProductCustomize>(f).click(R.id.actionAddValue)
+        until { cart["103/1"] == 1 }
+        rv.row("Chicken Biryani").click(R.id.ivPlusBtn)
+        s = sheet<BottomSheetProductCustomize>(f)
+        s.click(R.id.actionNewCustomize)
+        s.findViewById<RecyclerView>(R.id.rvCustomization).at(1).findViewById<View>(R.id.mainView).performClick()
+        s.click(R.id.actionAddValue)
+        until { cart["103/2"] == 1 }
         rv.row("Chicken Biryani").click(R.id.ivMinusBtn)
         tick()
         dialog().findViewById<View>(R.id.actionDone).performClick()
         assertEquals(NewCartActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
-        assertEquals(mapOf("102/0" to 1, "103/2" to 2, "103/1" to 1), cart)
+        assertEquals(mapOf("102/0" to 1, "103/1" to 1, "103/2" to 1), cart)
+    }
+
+    @Test
+    fun screenWithASheetOrDialogOpenIsRecreated() {
+        signIn()
+        seedCart(2, 201 to 1)
+        for ((name, button) in listOf("Chicken Biryani" to R.id.addProductBtn, "Family Feast" to R.id.tvViewDealItems, "Daal Fry" to R.id.addProductBtn)) {
+            val ctl = outletScreen(1)
+            products(ctl.get()).row(name).click(button)
+            until { fragment(ctl.get()).childFragmentManager.fragments.any { it is DialogFragment && it.view != null } }
+            ctl.recreate()
+            products(ctl.get())
+        }
     }
 
     @Test

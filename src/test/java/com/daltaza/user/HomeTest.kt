@@ -2,8 +2,10 @@ package com.daltaza.user
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import com.daltaza.user.ui.login.activity.LoginActivity
@@ -23,6 +25,7 @@ import com.daltaza.user.ui.order.activity.NewTrackOrderActivity
 import com.daltaza.user.ui.restaurant.activity.RestaurantDetailsActivity
 import androidx.navigation.fragment.NavHostFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -39,6 +42,7 @@ import stubserver.Order
 import stubserver.Outlet
 import stubserver.now
 import stubserver.bill
+import java.time.Duration
 
 /** Landing, the home shell and its feeds, filters, the active-cart strip and outlet listings. */
 class HomeTest : AppTestBase() {
@@ -166,10 +170,31 @@ class HomeTest : AppTestBase() {
     }
 
     @Test
+    fun restaurantFeedShowsDealsAgainOnceThereAreSome() {
+        signIn()
+        val deals = s.seed.deals; s.seed.deals = listOf()
+        val main = home()
+        val rv = main.list(R.id.rvHome)
+        fun carousel(): RecyclerView? {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); rv.scrollToPosition(2)
+            return rv.findViewHolderForAdapterPosition(2)?.itemView?.findViewById(R.id.rvDailyDeals)
+        }
+        idleUntil { rv.adapter!!.itemCount == 7 && carousel()?.visibility == View.GONE }
+        s.seed.deals = deals
+        ctl.pause().resume()
+        idleUntil { (carousel()?.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(View.VISIBLE, carousel()!!.visibility)
+    }
+
+    @Test
     fun groceryFeedListsShopsAndDeals() {
         signIn()
+        // The shop filters list no option for the "Rating 4.0+" chip.
+        s.seed.filters["1"]!![1].asJsonObject.getAsJsonArray("filters")[0].asJsonObject.addProperty("param_to_send", "4.5")
         val main = home(1)
         val rv = main.list(R.id.rvHome)
+        idleUntil { rv.adapter!!.itemCount == 5 }
+        main.list(R.id.rvHomeFilters).row(1).performClick()
         idleUntil { rv.adapter!!.itemCount == 5 }
         assertEquals("2 Shops around you", rv.row(3).findViewById<TextView>(R.id.tvRestaurantCount).text.toString())
         rv.row(1).findViewById<RecyclerView>(R.id.rvDailyDeals).row(0).performClick()
@@ -182,6 +207,8 @@ class HomeTest : AppTestBase() {
     fun chipsAndFilterScreenChangeTheOutlets() {
         signIn()
         s.favs += 1 to 2
+        // The restaurant filters list the Bookmarks option twice.
+        s.seed.filters["2"]!![2].asJsonObject.getAsJsonArray("filters").run { add(get(0)) }
         val main = home()
         val rv = main.list(R.id.rvHome)
         val chips = main.list(R.id.rvHomeFilters)
@@ -201,8 +228,14 @@ class HomeTest : AppTestBase() {
         assertEquals(5, groups.adapter!!.itemCount)
         // single choice: Rating 4.0+ ; multiple: Pizza
         groups.row(1).findViewById<RecyclerView>(R.id.rvFilter).row(0).performClick()
-        groups.row(4).findViewById<RecyclerView>(R.id.rvFilter).row(0).findViewById<View>(R.id.checkBox).performClick()
+        val cuisines = groups.row(4).findViewById<RecyclerView>(R.id.rvFilter)
+        cuisines.row(0).findViewById<View>(R.id.checkBox).performClick()
+        // The checked row's view reused for a filter that is not selected
+        val reused = cuisines.findViewHolderForAdapterPosition(0)!!
+        @Suppress("UNCHECKED_CAST") (cuisines.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).bindViewHolder(reused, 1)
+        assertFalse(reused.itemView.findViewById<CheckBox>(R.id.checkBox).isChecked)
         filter.findViewById<View>(R.id.tvApply).performClick()
+        assertEquals("""{"sort_by":"delivery_time","rating":"4","cuisines":["1"]}""", shadowOf(filter).resultIntent.getStringExtra("bundle.extra.filter.json"))
         result(main, ask, filter)
         idleUntil { rv.adapter!!.itemCount == 5 }
         assertEquals(listOf("Slice Republic"), names(main, R.id.rvHome, 4))

@@ -24,6 +24,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -80,12 +81,13 @@ class OrdersTest : AppTestBase() {
     private fun orderIntent(cls: Class<*>, id: Int, outlet: Int) = Intent(RuntimeEnvironment.getApplication(), cls)
         .putExtra("bundle.extra.order.id", "$id").putExtra("bundle.extra.outlet.id", "$outlet")
 
-    /** The app never removes its tracking listeners: stop their polling threads so they don't outlive the test. */
+    /** The tracking listeners that are polling, by listener. */
+    private fun polls() = Query::class.java.getDeclaredField("polls").apply { isAccessible = true }.get(null) as MutableMap<*, *>
+
+    /** Screens a test leaves open keep their tracking listeners: stop their polling threads so they don't outlive the test. */
     @After
     fun stopTracking() {
-        (Query::class.java.getDeclaredField("polls").apply { isAccessible = true }.get(null) as MutableMap<*, *>).run {
-            values.forEach { (it as Thread).interrupt() }; clear()
-        }
+        polls().run { values.forEach { (it as Thread).interrupt() }; clear() }
     }
 
     @Test
@@ -151,7 +153,8 @@ class OrdersTest : AppTestBase() {
     fun trackOrderFollowsRiderUntilDelivered() {
         signIn()
         val id = order(101, stage = 1)
-        val track = Robolectric.buildActivity(NewTrackOrderActivity::class.java, orderIntent(NewTrackOrderActivity::class.java, id, 1)).setup().get()
+        val trackScreen = Robolectric.buildActivity(NewTrackOrderActivity::class.java, orderIntent(NewTrackOrderActivity::class.java, id, 1)).setup()
+        val track = trackScreen.get()
         var map: GoogleMap? = null
         (track.supportFragmentManager.findFragmentById(R.id.mapFragment) as SupportMapFragment).getMapAsync { map = it }
         idleUntil { map?.markers?.size == 2 }
@@ -172,6 +175,12 @@ class OrdersTest : AppTestBase() {
         val details = next(track)
         assertEquals(true to "$id", details.intent.getBooleanExtra("bundle.extra.notification.boolean", false) to details.intent.getStringExtra("bundle.extra.order.id"))
         assertTrue(track.isFinishing)
+        // Closed, the screen stops its progress loop and tracking listeners.
+        fun field(name: String) = NewTrackOrderActivity::class.java.getDeclaredField(name).apply { isAccessible = true }.get(track)
+        val progress = (field("mHandler\$delegate") as Lazy<*>).value as android.os.Handler
+        assertTrue(progress.hasCallbacks(field("mRunnable") as Runnable) && polls().size == 2)
+        trackScreen.pause().stop().destroy()
+        assertFalse(progress.hasCallbacks(field("mRunnable") as Runnable) || polls().isNotEmpty())
     }
 
     @Test

@@ -110,7 +110,7 @@ class PushTest : AppTestBase() {
             push(type, mapOf("order_id" to "1001"))
             val n = notifications.single()
             assertEquals(type, "Ch_1234 $screen", n.channelId + " " + tap(n))
-            n.contentIntent.cancel() // the app draws request codes from 0-99: a repeat would reuse this intent
+            n.contentIntent.cancel() // request codes come from the clock: a repeat within a millisecond would reuse this intent
         }
         idleUntil { heard.size == routes.size }
         assertEquals(routes.keys.toList(), heard)

@@ -1,4 +1,5 @@
-// Stand-in for Firebase Dynamic Links' FirebaseDynamicLinks: the deep link is the intent data's "link" parameter, else the data itself.
+// Stand-in for Firebase Dynamic Links' FirebaseDynamicLinks: the deep link is the intent data's "link" parameter, else the data itself;
+// a link whose "link" parameter is empty fails, as a dynamic link without its deep link does.
 package com.google.firebase.dynamiclinks
 
 import android.content.Intent
@@ -9,7 +10,9 @@ import com.google.android.gms.tasks.Tasks
 class FirebaseDynamicLinks private constructor() {
     fun getDynamicLink(intent: Intent?): Task<PendingDynamicLinkData?> {
         val data = intent?.data ?: return Tasks.forResult(null)
-        return Tasks.forResult(PendingDynamicLinkData(data.getQueryParameter("link")?.let(Uri::parse) ?: data))
+        val link = data.getQueryParameter("link")
+        if (link?.isBlank() == true) return Tasks.forException(IllegalArgumentException("Invalid dynamic link: $data"))
+        return Tasks.forResult(PendingDynamicLinkData(link?.let(Uri::parse) ?: data))
     }
 
     fun createDynamicLink() = DynamicLink.Builder()

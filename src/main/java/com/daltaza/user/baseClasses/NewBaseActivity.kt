@@ -48,9 +48,9 @@ abstract class NewBaseActivity<D : ViewDataBinding>(private val resourceId: Int)
     }
 
     override fun shouldLoad(): Boolean {
-        // Paging is allowed only while a subclass has set mLoadingNextPage to true. A refresh
-        // clears it.
-        return mLoadingNextPage
+        // Paging is allowed only while no next-page request is in progress (mLoadingNextPage
+        // false). A refresh clears it.
+        return !mLoadingNextPage
     }
 
 

@@ -33,7 +33,7 @@ fun setCustomHeight(imageView: ImageView, tvSequence: Int) {
 
 @BindingAdapter("setNewsCredit")
 fun setNewsCredit(view: TextView, newsCredit: String?) {
-    view.text = "" + newsCredit
+    view.text = newsCredit.orEmpty()
 }
 
 @BindingAdapter("textFirstCharCaps")

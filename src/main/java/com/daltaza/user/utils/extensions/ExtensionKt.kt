@@ -158,12 +158,12 @@ fun TabLayout.applyFont(active: Int) {
         val vgTab: ViewGroup = tabs.getChildAt(i) as ViewGroup
         for (j in 0 until vgTab.childCount) {
             val tabViewChild: View = vgTab.getChildAt(j)
-            // Each TextView inside a tab gets the bold font when its child index equals active,
-            // and the medium font otherwise.
+            // Each TextView inside the tab at index active gets the bold font, and the TextViews
+            // of the other tabs the medium font.
             if (tabViewChild is TextView) {
                 tabViewChild.typeface = Typeface.createFromAsset(
                     context.assets,
-                    if (active == j) "font/sfuitext_bold.ttf" else "font/sfuitext_medium.ttf"
+                    if (active == i) "font/sfuitext_bold.ttf" else "font/sfuitext_medium.ttf"
                 )
             }
         }

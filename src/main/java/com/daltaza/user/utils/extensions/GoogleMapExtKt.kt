@@ -101,8 +101,8 @@ fun rotateMarker(marker: Marker, newLatLng: LatLng) {
         override fun run() {
             val elapsed = SystemClock.uptimeMillis() - start
             val interpolator = LinearInterpolator()
-            // A linear fraction of 300 ms. At 150 ms, t is 0.5 and the rotation is midway.
-            val t = interpolator.getInterpolation(elapsed.toFloat() / duration)
+            // A linear fraction of 300 ms, at most 1. At 150 ms, t is 0.5 and the rotation is midway.
+            val t = interpolator.getInterpolation(minOf(1f, elapsed.toFloat() / duration))
             val rot = t * rotaionDegrees + (1 - t) * startRotation
             marker.rotation = if (-rot > 180) rot / 2 else rot
             if (t < 1.0) {

@@ -1,6 +1,7 @@
 package com.daltaza.user.utils.helpers
 
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -22,6 +23,9 @@ import com.daltaza.user.ui.wallet.activity.AddWalletActivity
  * matching layout or onViewCreated throws ClassCastException.
  */
 class CustomDialog<D : ViewDataBinding>(private val mContext: Context, private val resourceId: Int, private val type: String, private val extraData: Any? = null): DialogFragment() {
+    /** For the system, which re-creates a shown dialog after a restore; such a dialog closes itself. */
+    constructor() : this(ContextWrapper(null), 0, "")
+
     private lateinit var mBinding: D
     /**
      * Must be set through setDialogListener before a CLEAR_CART or PICK_IMAGE button is tapped, or
@@ -50,6 +54,7 @@ class CustomDialog<D : ViewDataBinding>(private val mContext: Context, private v
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        if (savedInstanceState != null) return null.also { dismissAllowingStateLoss() }
         mBinding = DataBindingUtil.inflate(inflater, resourceId, container, false)
         mBinding.lifecycleOwner = this
         return mBinding.root

@@ -230,11 +230,12 @@ interface ApiService {
     /**
      * -------Reset Password------------
      */
+    @FormUrlEncoded
     @PUT("auth/buyer/resetPassword")
     suspend fun resetPassword(
-        @Query(value = "mobile_no") mobile_no : String?,
-        @Query(value = "otp") otp : String,
-        @Query(value = "password") password: String
+        @Field(value = "mobile_no") mobile_no : String?,
+        @Field(value = "otp") otp : String,
+        @Field(value = "password") password: String
     ) : Response<BaseResponse<Any?>>
 
 

@@ -155,9 +155,9 @@ class FireBaseMessage : FirebaseMessagingService() {
 
 
     private fun generateRandom(): Int {
-        // Request codes fall in 0..99. If two codes collide and their intents are equal apart from
-        // extras, FLAG_UPDATE_CURRENT gives the earlier notification the newer extras.
-        return (Math.random() * 100).toInt()
+        // The clock in milliseconds, so each notification gets its own request code and
+        // FLAG_UPDATE_CURRENT never gives an earlier notification the newer extras.
+        return System.currentTimeMillis().toInt()
     }
 
     /**

@@ -87,11 +87,10 @@ class PickLocationActivity : BaseVmActivity<ActivityPickLocationBinding, Locatio
     override fun initObserver() {
         mViewModel.apply {
             resPredictionsList.observe(this@PickLocationActivity) { predictionsList ->
-                if (predictionsList.isNotEmpty()) {
-                    mPredictionsList.clear()
-                    mPredictionsList.addAll(predictionsList)
-                    mBinding.rvAddress.adapter?.notifyDataSetChanged()
-                }
+                // An empty answer clears the list too, so no prediction of an older query stays.
+                mPredictionsList.clear()
+                mPredictionsList.addAll(predictionsList)
+                mBinding.rvAddress.adapter?.notifyDataSetChanged()
             }
 
             resPlaceDetails.observe(this@PickLocationActivity) { placeDetails ->

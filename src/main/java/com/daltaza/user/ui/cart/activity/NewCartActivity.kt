@@ -148,7 +148,7 @@ class NewCartActivity : BaseVmActivity<ActivityNewCartBinding, CartViewModel>(
                     // Status 406 is handled by dropping the coupon code and reloading the cart
                     // without it. A cart that came back with a code is retried once without it,
                     // and a cart without a code is not retried.
-                    406 -> {
+                    406 -> if (mCouponCode != null) {
                         mCouponCode = null
                         getCartDetails()
                     }

@@ -35,10 +35,10 @@ class CustomizationListAdapter(
     fun getItem(i: Int): CustomizationBottom = customizationList[i]
 
     /**
-     * Starts at 0, so the first row shows as selected before any tap. A value of -1 would show
-     * every row blank and make getSelected return null.
+     * Starts at the row marked selected (the sheet marks the option already added, else the first
+     * one). A value of -1 would show every row blank and make getSelected return null.
      */
-    private var checkedPosition = 0
+    private var checkedPosition = customizationList.indexOfFirst { it.isSelected }
 
     interface OnItemClickListener {
         fun onDataClick(text: String, pos: Int, key_text: String)

@@ -18,9 +18,11 @@ import com.daltaza.user.utils.extensions.doGone
 import com.daltaza.user.utils.extensions.doVisible
 
 /**
- * This can only be built through instance(), which sets every field before the sheet is shown.
+ * Built through instance(), which sets every field before the sheet is shown. The public
+ * constructor is for the system, which re-creates a shown sheet after a restore; without its
+ * fields such a sheet closes itself.
  */
-class BottomSheetDeal private constructor() : BottomSheetDialogFragment() {
+class BottomSheetDeal : BottomSheetDialogFragment() {
 
     private var item: ProductModel? = null
     private var dealName: String? = null
@@ -32,7 +34,8 @@ class BottomSheetDeal private constructor() : BottomSheetDialogFragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
+        if (savedInstanceState != null) return null.also { dismissAllowingStateLoss() }
         mBinding = DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_deal, container, false)
         return mBinding.root
     }

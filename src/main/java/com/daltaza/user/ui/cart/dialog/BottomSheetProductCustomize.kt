@@ -15,10 +15,10 @@ import com.daltaza.user.ui.cart.listener.OnProductCustomizeListener
 import com.daltaza.user.utils.OnSingleClickListener
 
 /**
- * Fields are assigned only through instance(), so the private constructor keeps callers from
- * creating an instance with them unset.
+ * Fields are assigned only through instance(). The public constructor is for the system, which
+ * re-creates a shown sheet after a restore; without its fields such a sheet closes itself.
  */
-class BottomSheetProductCustomize private constructor() : BottomSheetDialogFragment(),
+class BottomSheetProductCustomize : BottomSheetDialogFragment(),
     CustomizationListAdapter.OnItemClickListener {
 
     private lateinit var mBinding: DialogCustomizeProductBinding
@@ -45,7 +45,8 @@ class BottomSheetProductCustomize private constructor() : BottomSheetDialogFragm
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
+        if (savedInstanceState != null) return null.also { dismissAllowingStateLoss() }
         mBinding = DataBindingUtil.inflate(
             inflater,
             R.layout.dialog_customize_product, container, false

@@ -3,7 +3,6 @@ package com.daltaza.user.ui.home.activity
 import android.app.Activity
 import android.content.Intent
 
-import com.google.gson.Gson
 import com.daltaza.user.R
 import com.daltaza.user.baseClasses.BaseVmActivity
 import com.daltaza.user.databinding.ActivityFilterBinding
@@ -79,7 +78,7 @@ class FilterActivity :
             // The list is returned with the JSON so reopening the screen shows the same
             // selections.
             val intent =
-                Intent().putExtra("bundle.extra.filter.json", Gson().toJson(jsonObject))
+                Intent().putExtra("bundle.extra.filter.json", jsonObject.toString())
                     .putParcelableArrayListExtra("bundle.extra.filter.list", mFilterList)
             setResult(Activity.RESULT_OK, intent)
             finish()

@@ -86,10 +86,9 @@ class OutletListingActivity :
             mPageCount = 1
             // Mirror the quick filter chips into the full filter list
             for (data in homeFilterList) {
-                // Chips with no matching filter group are skipped, but a matching group must hold
-                // exactly one option with the chip's value, or single() throws.
+                // Chips with no matching filter group or option, or with duplicates, are skipped.
                 mFilterList.singleOrNull { it.param_name == data.param_name }?.let {
-                    it.filters.single { item -> item.param_to_send == data.param_to_send }.isSelected = data.selected
+                    it.filters.singleOrNull { item -> item.param_to_send == data.param_to_send }?.isSelected = data.selected
                 }
             }
 

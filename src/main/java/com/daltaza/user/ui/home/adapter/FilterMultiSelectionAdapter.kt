@@ -26,11 +26,10 @@ class FilterMultiSelectionAdapter(private val filterList: ArrayList<Filter>) : B
 	inner  class ViewHolder(var mBinding: ListItemFilterMultiSelectBinding) : BaseViewHolder(mBinding.root) {
 		override fun onBind(position: Int) {
 			mBinding.item = filterList[position]
-			// Only sets the box when the item is selected. An unselected item leaves the box in
-			// its present state.
-			if (filterList[position].isSelected) {
-				mBinding.checkBox.isChecked = true
-			}
+			// The previous row's listener is dropped first, so setting the box for this item
+			// can't change that row's item.
+			mBinding.checkBox.setOnCheckedChangeListener(null)
+			mBinding.checkBox.isChecked = filterList[position].isSelected
 			// The listener writes back to the item at the position captured when the row was
 			// bound.
 			mBinding.checkBox.setOnCheckedChangeListener { compoundButton, isChecked ->

@@ -152,6 +152,9 @@ class HomeRestaurantAdapter(
                 )
             }
             mBinding.rvTopCravings.adapter = cravingsAdapter
+            // A new adapter shows the collapsed grid, so the button starts collapsed as well.
+            mBinding.seeMoreBtn.text = requireContext().getString(R.string.see_more)
+            mBinding.seeMoreBtn.setIconResource(R.drawable.ic_arrow_down_black)
             mBinding.seeMoreBtn.visibility = if (topCravingsList.size <= 8) View.GONE else View.VISIBLE
             mBinding.seeMoreBtn.setOnClickListener {
                 // The button's current label holds the toggle state. "See more" expands to the
@@ -197,6 +200,7 @@ class HomeRestaurantAdapter(
                 mBinding.rvDailyDeals.doGone()
             } else {
                 mBinding.tvHeader.doVisible()
+                mBinding.rvDailyDeals.doVisible()
                 mBinding.rvDailyDeals.adapter = DailyDealsAdapter(dailyDealsList) {
                     requireContext().startActivity(
                         Intent(requireContext(), DailyDealsActivity::class.java).apply {

@@ -67,9 +67,8 @@ class GroceryFragment :
             // Mirror the quick filter chips into the full filter list
             homeFilterList.forEach { filter ->
                 val list = mFilterList.singleOrNull { it.param_name == filter.param_name }
-                // The outer singleOrNull skips groups that are missing or duplicated, but single
-                // throws unless exactly one option in the matched group has this param_to_send.
-                list?.filters?.single { it.param_to_send == filter.param_to_send }?.isSelected =
+                // Groups and options that are missing or duplicated are skipped.
+                list?.filters?.singleOrNull { it.param_to_send == filter.param_to_send }?.isSelected =
                     filter.selected
             }
 

@@ -59,9 +59,8 @@ class RestaurantFragment : BaseVmFragment<FragmentHomeRestaurantBinding, HomeVie
             mPageCount = 1
             // Copy the quick filter selections into the full filter list
             for (data in homeFilterList) {
-                // Groups missing from mFilterList are skipped, but a present group must hold
-                // exactly one option with that value or single throws.
-                mFilterList.singleOrNull { it.param_name == data.param_name }?.filters?.single { it.param_to_send == data.param_to_send }?.isSelected = data.selected
+                // Groups and options that are missing from mFilterList or duplicated are skipped.
+                mFilterList.singleOrNull { it.param_name == data.param_name }?.filters?.singleOrNull { it.param_to_send == data.param_to_send }?.isSelected = data.selected
             }
             mFilter = mFilterList.getFilterString()
             // Bookmarks is put directly. A chip just turned off has its whole key removed,

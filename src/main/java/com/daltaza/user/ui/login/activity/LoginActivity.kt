@@ -74,6 +74,7 @@ class LoginActivity : BaseVmActivity<ActivityLoginBinding, LoginSignUpVM>(
                         mViewModel.hitSocialSignInApi(requestBody)
                     } else {
                         task.exception?.printStackTrace()
+                        showToast(getString(R.string.could_not_connect))
                     }
                 }
             } else {
@@ -112,6 +113,7 @@ class LoginActivity : BaseVmActivity<ActivityLoginBinding, LoginSignUpVM>(
                 } else {
                     task.exception?.printStackTrace()
                     Log.e("Firebase Error", task.exception?.localizedMessage.toString())
+                    showToast(getString(R.string.could_not_connect))
                 }
             }
         } else {

@@ -17,6 +17,7 @@ import com.daltaza.user.utils.extensions.isStringEmpty
 import com.daltaza.user.utils.extensions.isValidEmail
 import com.daltaza.user.utils.extensions.readCityFromJson
 import com.daltaza.user.utils.extensions.showSnackBar
+import com.daltaza.user.utils.extensions.showToast
 import com.daltaza.user.utils.social.SocialLoginModel
 
 class SignUpActivity :
@@ -178,8 +179,7 @@ class SignUpActivity :
                                             if (mPrefsHelper.fireBaseToken.isEmpty()){
                                                 // Push-token fetch is asynchronous. The request is
                                                 // sent only from this callback, and only on success.
-                                                // On failure nothing is sent, and the only trace is
-                                                // the printed stack trace.
+                                                // On failure nothing is sent and the user is told.
                                                 FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
                                                     if (task.isSuccessful) {
                                                         mPrefsHelper.fireBaseToken = task.result.toString()
@@ -204,6 +204,7 @@ class SignUpActivity :
                                                         }
                                                     } else {
                                                         task.exception?.printStackTrace()
+                                                        showToast(getString(R.string.could_not_connect))
                                                     }
                                                 }
                                             } else if (mSocialLoginModel != null) {

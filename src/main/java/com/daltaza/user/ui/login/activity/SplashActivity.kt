@@ -128,7 +128,8 @@ class SplashActivity : BaseVmActivity<ActivitySplashBinding, SplashViewModel>(R.
                     mReferralCode = Uri.parse(deepLink.toString()).getQueryParameter("referral")
                 }
             }
-            .addOnCompleteListener { redirectToActivities() }
+            // A failed lookup completes too; the failure listener redirects for it.
+            .addOnCompleteListener { if (it.isSuccessful) redirectToActivities() }
             .addOnFailureListener(this) { redirectToActivities() }
     }
 

@@ -72,8 +72,8 @@ class VerifyOtpActivity :
         }.start()
     }
 
-    override fun onStop() {
-        super.onStop()
+    override fun onDestroy() {
+        super.onDestroy()
         mCountDownTimer?.cancel()
         mCountDownTimer = null
     }

@@ -17,7 +17,8 @@ class LoginSignUpVM : BaseViewModel() {
     fun loginUser(emailOrMobile: String, password: String) {
         requestData({ mNetworkService.login(emailOrMobile, password, mPrefHelper.fireBaseToken, "android") }, {
             mPrefHelper.emailMobileNUmber = emailOrMobile
-            mPrefHelper.password = password
+            // Remember me keeps the mobile number or email only; a password stored before is cleared.
+            mPrefHelper.password = ""
             it.data?.run {
                 when (otp == "1") {
                     true ->

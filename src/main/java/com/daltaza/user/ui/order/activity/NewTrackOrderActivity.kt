@@ -64,6 +64,8 @@ class NewTrackOrderActivity :
     private var isMarkersAdded = false
 
     private var mFirebaseDatabaseRef: DatabaseReference? = null
+    private var mPathListener: ValueEventListener? = null
+    private var mLocationListener: ChildEventListener? = null
 
 
     /**
@@ -269,6 +271,16 @@ class NewTrackOrderActivity :
         unRegisterBroadcast(mNotificationReceiver)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // The progress loop and the tracking listeners end with the screen.
+        mHandler.removeCallbacks(mRunnable)
+        mFirebaseDatabaseRef?.child("tracking")?.child(mOrderId.toString())?.let { order ->
+            mPathListener?.let { order.child("path_key").orderByKey().removeEventListener(it) }
+            mLocationListener?.let { order.child("location_latlng").orderByKey().limitToLast(1).removeEventListener(it) }
+        }
+    }
+
     private fun inItGoogleMap() {
         val mapFragment =
             supportFragmentManager.findFragmentById(R.id.mapFragment) as SupportMapFragment
@@ -345,7 +357,7 @@ class NewTrackOrderActivity :
             // Both streams live under tracking/<order id>; path_key holds an encoded route and
             // location_latlng the rider positions.
             mFirebaseDatabaseRef?.let { dbRef ->
-                dbRef.child("tracking").child(mOrderId.toString()).child("path_key")
+                mPathListener = dbRef.child("tracking").child(mOrderId.toString()).child("path_key")
                     .orderByKey()
                     .addValueEventListener(object : ValueEventListener {
                         override fun onDataChange(snapshot: DataSnapshot) {
@@ -358,7 +370,7 @@ class NewTrackOrderActivity :
                         }
                     })
 
-                dbRef.child("tracking").child(mOrderId.toString()).child("location_latlng")
+                mLocationListener = dbRef.child("tracking").child(mOrderId.toString()).child("location_latlng")
                     .orderByKey()
                     .limitToLast(1).addChildEventListener(object : ChildEventListener {
                         override fun onChildAdded(snapshot: DataSnapshot, previousChildName: String?) {

@@ -136,8 +136,8 @@ class RestaurantDetailsActivity : BaseVmActivity<ActivityRestaurantDetailsBindin
     }
 
     /**
-     * Shows the given tab's fragment. A fragment not yet added is only added to the container,
-     * with nothing hidden; hide/show applies once it has been added.
+     * Shows the given tab's fragment and hides the other one. A fragment not yet added is added to
+     * the container; the reviews tab is added over the products, which are hidden.
      */
     private fun switchFragment(fragment: Fragment) {
         val fragmentManager = supportFragmentManager.beginTransaction()
@@ -153,6 +153,7 @@ class RestaurantDetailsActivity : BaseVmActivity<ActivityRestaurantDetailsBindin
             }
             fragmentManager.show(fragment)
         } else {
+            if (fragment is RestaurantReviewsFragment) fragmentManager.hide(mProductFragment)
             fragmentManager.add(R.id.container, fragment)
         }
         fragmentManager.commit()

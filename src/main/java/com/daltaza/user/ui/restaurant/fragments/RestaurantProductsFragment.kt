@@ -336,9 +336,10 @@ class RestaurantProductsFragment : BaseVmFragment<FragmentRestaurantProductsBind
                     params["customize_weight"] = product.customization.added_customize_weight
                     params["customize_unit"] = product.customization.added_customize_unit
                 }
-                // At zero, the stored customization goes back to "0" values, so the next add
-                // starts from a clean state.
+                // At zero, the stored customization goes back to "0" values and its remembered
+                // key is dropped, so the next add starts from a clean state.
                 if (product.product_count == 0) {
+                    mHashMap.remove(product.seller_product_id)
                     product.customization.added_customize_price = "0"
                     product.customization.added_customize_id = "0"
                     product.customization.added_customize_weight = "0"
