@@ -69,7 +69,7 @@ class LoginActivity : BaseVmActivity<ActivityLoginBinding, LoginSignUpVM>(
             if (mPrefsHelper.fireBaseToken.isEmpty()) {
                 FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
                     if (task.isSuccessful) {
-                        mPrefsHelper.fireBaseToken = (task.result as String).toString()
+                        mPrefsHelper.fireBaseToken = task.result
                         requestBody["device_token"] = mPrefsHelper.fireBaseToken
                         mViewModel.hitSocialSignInApi(requestBody)
                     } else {
@@ -107,8 +107,8 @@ class LoginActivity : BaseVmActivity<ActivityLoginBinding, LoginSignUpVM>(
         } else if (mPrefsHelper.fireBaseToken.isEmpty()) {
             FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
                 if (task.isSuccessful) {
-                    Log.e("FireBase Token", (task.result as String).toString())
-                    mPrefsHelper.fireBaseToken = (task.result as String).toString()
+                    Log.e("FireBase Token", task.result)
+                    mPrefsHelper.fireBaseToken = task.result
                     mViewModel.loginUser(mob_email, password)
                 } else {
                     task.exception?.printStackTrace()

@@ -182,7 +182,7 @@ class SignUpActivity :
                                                 // On failure nothing is sent and the user is told.
                                                 FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
                                                     if (task.isSuccessful) {
-                                                        mPrefsHelper.fireBaseToken = task.result.toString()
+                                                        mPrefsHelper.fireBaseToken = task.result
                                                         map["device_token"] =
                                                             mPrefsHelper.fireBaseToken
                                                         // mSocialLoginModel is a getter that re-reads the
