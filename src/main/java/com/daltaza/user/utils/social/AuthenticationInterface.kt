@@ -2,5 +2,5 @@ package com.daltaza.user.utils.social
 
 interface AuthenticationInterface {
     fun okLogin(user: SocialLoginModel?)
-    fun failedLogin(st: String)
+    fun failedLogin(message: String)
 }

@@ -89,13 +89,13 @@ class LoginActivity : BaseVmActivity<ActivityLoginBinding, LoginSignUpVM>(
         })
     }
 
-    override fun failedLogin(st: String) = showToast(st)
+    override fun failedLogin(message: String) = showToast(message)
 
     private fun validateInputs() {
-        val mob_email = mBinding.etMobileNumber.getString()
+        val emailOrMobile = mBinding.etMobileNumber.getString()
         val password = mBinding.etPassword.getString()
 
-        if (mob_email.length != 11 && !mob_email.isValidEmail()) {
+        if (emailOrMobile.length != 11 && !emailOrMobile.isValidEmail()) {
             mBinding.etMobileNumber.error = getString(R.string.enter_mobile_number_email)
             mBinding.etMobileNumber.requestFocus()
         } else if (password.isEmpty()) {
@@ -109,7 +109,7 @@ class LoginActivity : BaseVmActivity<ActivityLoginBinding, LoginSignUpVM>(
                 if (task.isSuccessful) {
                     Log.e("FireBase Token", task.result)
                     mPrefsHelper.fireBaseToken = task.result
-                    mViewModel.loginUser(mob_email, password)
+                    mViewModel.loginUser(emailOrMobile, password)
                 } else {
                     task.exception?.printStackTrace()
                     Log.e("Firebase Error", task.exception?.localizedMessage.toString())
@@ -117,7 +117,7 @@ class LoginActivity : BaseVmActivity<ActivityLoginBinding, LoginSignUpVM>(
                 }
             }
         } else {
-            mViewModel.loginUser(mob_email, password)
+            mViewModel.loginUser(emailOrMobile, password)
         }
 
     }

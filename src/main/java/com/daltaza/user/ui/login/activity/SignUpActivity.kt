@@ -26,7 +26,7 @@ class SignUpActivity :
     /**
      * Parsed once, on the first opening of the city sheet.
      */
-    private val mCountryList by lazy {
+    private val mCityList by lazy {
         this.readCityFromJson()
     }
 
@@ -90,7 +90,7 @@ class SignUpActivity :
     }
 
     private fun showCityDialog() {
-        CountryListSheet(mCountryList, object : CityAdapter.OnCityClick {
+        CountryListSheet(mCityList, object : CityAdapter.OnCityClick {
             override fun onClickCity(city: String) {
                 mBinding.tvCity.setText(city)
             }

@@ -62,19 +62,19 @@ class SplashActivity : BaseVmActivity<ActivitySplashBinding, SplashViewModel>(R.
         }
     }
 
-    private fun dialogUpdate(it: Update) {
+    private fun dialogUpdate(update: Update) {
         val builder = AlertDialog.Builder(this)
         val binding: DialogAppUpdateBinding =
             DialogAppUpdateBinding.inflate(LayoutInflater.from(this))
         builder.setCancelable(false)
         // With value 2 the skip button is hidden and the dialog can't be cancelled, so the user
         // can only open the update link.
-        if (it.update == 2) {
+        if (update.update == 2) {
             binding.actionSkip.doGone()
         } else {
             binding.actionSkip.doVisible()
         }
-        binding.tvMessage.text = it.message
+        binding.tvMessage.text = update.message
         builder.setView(binding.root)
 
         // create the alert dialog
@@ -92,7 +92,7 @@ class SplashActivity : BaseVmActivity<ActivitySplashBinding, SplashViewModel>(R.
             override fun onSingleClick(v: View) {
                 // The dialog is not dismissed here, so it is still open when the user returns.
                 startActivity(
-                    Intent(Intent.ACTION_VIEW, Uri.parse(it.url))
+                    Intent(Intent.ACTION_VIEW, Uri.parse(update.url))
                 )
             }
         })

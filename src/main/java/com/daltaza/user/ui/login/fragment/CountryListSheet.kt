@@ -15,7 +15,7 @@ import java.util.ArrayList
 import java.util.Locale
 
 class CountryListSheet(
-    var mCountryList: ArrayList<String>,
+    var mCityList: ArrayList<String>,
     private val mCallback: CityAdapter.OnCityClick
 ) : BaseBottomSheet() {
 
@@ -25,7 +25,7 @@ class CountryListSheet(
     val mAdapter: CityAdapter by lazy {
         CityAdapter(
             this,
-            mCountryList,
+            mCityList,
             mCallback
         )
     }
@@ -46,7 +46,7 @@ class CountryListSheet(
             override fun afterTextChanged(s: Editable?) {
                 if (!TextUtils.isEmpty(requireView().findViewById<EditText>(R.id.etSearch).text.toString().trim()))
                     searchCity()
-                else mAdapter.updateList(mCountryList)
+                else mAdapter.updateList(mCityList)
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -61,14 +61,14 @@ class CountryListSheet(
 
     /**
      * Case-insensitive substring match in the default locale, so "del" matches "New Delhi".
-     * mCountryList itself is never changed, which lets an empty query bring it back.
+     * mCityList itself is never changed, which lets an empty query bring it back.
      */
     private fun searchCity() {
         val keyword = requireView().findViewById<EditText>(R.id.etSearch).text.toString()
 
-        mCountryList.filter { it.lowercase(Locale.getDefault()).contains(keyword.lowercase(Locale.getDefault())) } // Filtered list
-            .let { it1 ->
-                mAdapter.updateList(it1 as ArrayList<String>)
+        mCityList.filter { it.lowercase(Locale.getDefault()).contains(keyword.lowercase(Locale.getDefault())) } // Filtered list
+            .let { filteredList ->
+                mAdapter.updateList(filteredList as ArrayList<String>)
             } // Update the adapter with the filtered list
     }
 }

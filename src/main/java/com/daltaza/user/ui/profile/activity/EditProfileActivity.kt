@@ -17,7 +17,7 @@ class EditProfileActivity : BaseVmActivity<ActivityEditProfileBinding, ProfileVi
     /**
      * The city list is read from JSON on the first dialog open and then reused for later opens.
      */
-    private val mCountryList: ArrayList<String> by lazy {
+    private val mCityList: ArrayList<String> by lazy {
         readCityFromJson()
     }
 
@@ -67,7 +67,7 @@ class EditProfileActivity : BaseVmActivity<ActivityEditProfileBinding, ProfileVi
      * Picking a city only changes the label. Nothing is saved until saveBtn passes validation.
      */
     private fun showCityDialog() {
-        CountryListSheet(mCountryList, object : CityAdapter.OnCityClick {
+        CountryListSheet(mCityList, object : CityAdapter.OnCityClick {
             override fun onClickCity(city: String) {
                 mBinding.tvSelectCity.text = city
             }
