@@ -50,13 +50,13 @@ class ManageAddressActivity : BaseVmActivity<ActivityManageAddressBinding, Addre
     override fun initAdapter() {
         mBinding.rvSavedAddress.adapter = AddressListAdapter(mAddressList, object : ClickEventListener {
             override fun onClick(position: Int, data: Any?) {
-                val obj = mAddressList[position]
+                val selectedAddress = mAddressList[position]
                 // data is the action label, compared with the localized edit and delete strings;
                 // anything else is a plain row tap.
                 when (data.toString()) {
                     getString(R.string.edit) -> {
                         goto(Intent(this@ManageAddressActivity, AddNewAddressActivity::class.java).apply {
-                            putExtra("bundle.extra.data", obj)
+                            putExtra("bundle.extra.data", selectedAddress)
                         })
                     }
                     getString(R.string.delete) -> {
@@ -67,9 +67,9 @@ class ManageAddressActivity : BaseVmActivity<ActivityManageAddressBinding, Addre
                         // tap does nothing.
                         if (mIsSetDefaultAddress) {
                             //Set this address as default address
-                            mPrefsHelper.defaultAddress = obj
+                            mPrefsHelper.defaultAddress = selectedAddress
                             setResult(Activity.RESULT_OK, Intent().apply {
-                                putExtra("bundle.extra.address", obj)
+                                putExtra("bundle.extra.address", selectedAddress)
                             })
                             finish()
                         } else if (isFromHome) {
@@ -77,9 +77,9 @@ class ManageAddressActivity : BaseVmActivity<ActivityManageAddressBinding, Addre
                                 // These are the same extras that the forwarded
                                 // PickLocationActivity result uses, so the caller handles a saved
                                 // address and a picked location alike.
-                                putExtra("bundle.extra.address", obj.address)
-                                putExtra("bundle.extra.latitude", obj.lat?.toDouble() ?: 0.0)
-                                putExtra("bundle.extra.longitude", obj.lng?.toDouble() ?: 0.0)
+                                putExtra("bundle.extra.address", selectedAddress.address)
+                                putExtra("bundle.extra.latitude", selectedAddress.lat?.toDouble() ?: 0.0)
+                                putExtra("bundle.extra.longitude", selectedAddress.lng?.toDouble() ?: 0.0)
                             })
                             finish()
                         }

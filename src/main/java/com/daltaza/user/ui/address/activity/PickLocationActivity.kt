@@ -107,16 +107,16 @@ class PickLocationActivity : BaseVmActivity<ActivityPickLocationBinding, Locatio
                     setResult(Activity.RESULT_OK, data)
                     finish()
                 } else {
-                    val bundle = Intent(this@PickLocationActivity, MapsActivity::class.java)
-                    bundle.putExtra(
+                    val mapsIntent = Intent(this@PickLocationActivity, MapsActivity::class.java)
+                    mapsIntent.putExtra(
                         "bundle.extra.latitude",
                         placeDetails.result.geometry.location.lat
                     )
-                    bundle.putExtra(
+                    mapsIntent.putExtra(
                         "bundle.extra.longitude",
                         placeDetails.result.geometry.location.lng
                     )
-                    goto(bundle, rq = REQUEST_CHNAGE_LOCATION)
+                    goto(mapsIntent, rq = REQUEST_CHNAGE_LOCATION)
                 }
             }
         }
