@@ -52,7 +52,7 @@ class NotificationActivity :
     }
 
     override fun initObserver() {
-        mViewModel.resNotifications.observe(this) { it ->
+        mViewModel.resNotifications.observe(this) {
             // A full page of 10 items means more may follow
             mShouldLoadNextPage = it.items.size >= 10
             // Page 1 replaces the list and later pages append to it. The adapter holds this same
