@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData
+import com.daltaza.user.BuildConfig
 import com.daltaza.user.R
 import com.daltaza.user.baseClasses.BaseVmActivity
 import com.daltaza.user.databinding.ActivitySplashBinding
@@ -48,10 +49,9 @@ class SplashActivity : BaseVmActivity<ActivitySplashBinding, SplashViewModel>(R.
     override fun initObserver() {
         mViewModel.resUpdate.observe(this) {
             // Only update values 1 and 2 can show the dialog, and only when the server version is
-            // above 68. Every other case goes straight to location.
+            // above this build's version code. Every other case goes straight to location.
             if (it.update == 1 || it.update == 2) {
-                // 68 is the version code of this build
-                if (it.version > 68) {
+                if (it.version > BuildConfig.VERSION_CODE) {
                     dialogUpdate(it)
                 } else {
                     inItOneTimeLocationUpdates()
