@@ -7,6 +7,7 @@ import com.daltaza.user.baseClasses.BaseVmActivity
 import com.daltaza.user.databinding.ActivityAddNewAddressBinding
 import com.daltaza.user.ui.address.model.AddressModel
 import com.daltaza.user.ui.profile.viewmodel.AddressViewModel
+import com.daltaza.user.utils.constants.REQ_SELECT_ADDRESS
 import com.daltaza.user.utils.extensions.getString
 import com.daltaza.user.utils.extensions.goto
 import com.daltaza.user.utils.extensions.isStringEmpty
@@ -48,7 +49,7 @@ class AddNewAddressActivity : BaseVmActivity<ActivityAddNewAddressBinding, Addre
             validatesInput()
         }
         mBinding.tvAddress.setOnClickListener {
-            goto(PickLocationActivity::class.java, 1001)
+            goto(PickLocationActivity::class.java, REQ_SELECT_ADDRESS)
         }
 
         //Address tags
@@ -114,9 +115,9 @@ class AddNewAddressActivity : BaseVmActivity<ActivityAddNewAddressBinding, Addre
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 1001 matches the request code used when opening PickLocationActivity. A cancelled pick
+        // The result of the PickLocationActivity launch in initListeners. A cancelled pick
         // keeps the previous address and coordinates.
-        if (requestCode == 1001 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == REQ_SELECT_ADDRESS && resultCode == Activity.RESULT_OK && data != null) {
             mSelectedLat = data.getDoubleExtra("bundle.extra.latitude", 0.0)
             mSelectedLng = data.getDoubleExtra("bundle.extra.longitude", 0.0)
             // "NA" differs from the placeholder, so a pick without an address string still passes

@@ -9,6 +9,7 @@ import com.daltaza.user.interfaces.ClickEventListener
 import com.daltaza.user.ui.address.adapter.AddressListAdapter
 import com.daltaza.user.ui.address.model.AddressModel
 import com.daltaza.user.ui.profile.viewmodel.AddressViewModel
+import com.daltaza.user.utils.constants.REQ_SELECT_ADDRESS
 import com.daltaza.user.utils.extensions.doGone
 import com.daltaza.user.utils.extensions.doVisible
 import com.daltaza.user.utils.extensions.goto
@@ -94,7 +95,7 @@ class ManageAddressActivity : BaseVmActivity<ActivityManageAddressBinding, Addre
             goto(AddNewAddressActivity::class.java)
         }
         mBinding.selectLocationBtn.setOnClickListener {
-            goto(PickLocationActivity::class.java, 1001)
+            goto(PickLocationActivity::class.java, REQ_SELECT_ADDRESS)
         }
     }
 
@@ -115,7 +116,7 @@ class ManageAddressActivity : BaseVmActivity<ActivityManageAddressBinding, Addre
         super.onActivityResult(requestCode, resultCode, data)
         // Only reached from selectLocationBtn; the picked location is passed straight to the
         // caller and this screen closes.
-        if (requestCode == 1001 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == REQ_SELECT_ADDRESS && resultCode == Activity.RESULT_OK && data != null) {
             setResult(Activity.RESULT_OK, Intent().apply {
                 //Pass the picked location back to the caller
                 putExtra(
