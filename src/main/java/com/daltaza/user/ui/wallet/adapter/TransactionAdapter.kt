@@ -30,8 +30,7 @@ class TransactionAdapter(private val list: ArrayList<TransactionModel>) : BaseBi
     inner class ViewHolder(var mBinding: ListItemWalletHistoryBinding) :
         BaseViewHolder(mBinding.root) {
         override fun onBind(position: Int) {
-            val model = list[position]
-            mBinding.data = model
+            mBinding.data = list[position]
             // Binds immediately so a recycled row never briefly shows the previous item's data.
             mBinding.executePendingBindings()
         }
