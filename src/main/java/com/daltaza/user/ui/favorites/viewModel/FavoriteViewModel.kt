@@ -28,10 +28,10 @@ class FavoriteViewModel : BaseViewModel() {
     }
 
     fun addFavorites(
-        outLetID: String,
+        outletId: String,
         categoryMasterId: String
     ) {
-        requestData({ mNetworkService.addFavorites(outLetID, categoryMasterId) }, {
+        requestData({ mNetworkService.addFavorites(outletId, categoryMasterId) }, {
             mShowSnackBar.value = it.message
             // Refetches so the list matches the server after the change.
             hitGetFavoritesApi()

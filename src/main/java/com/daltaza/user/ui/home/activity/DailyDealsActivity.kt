@@ -54,8 +54,8 @@ class DailyDealsActivity : BaseVmActivity<ActivityDailyDealsBinding, HomeViewMod
 
     override fun initObserver() {
         mViewModel.resOutlets.observe(this) {
-            it?.let { outlet ->
-                mShouldLoadNextPage = outlet.size >= 10
+            it?.let { outlets ->
+                mShouldLoadNextPage = outlets.size >= 10
                 // Page 1 replaces the list; later pages are appended.
                 if (mPageCount == 1) {
                     mOutletList.clear()

@@ -46,12 +46,12 @@ class LandingActivity : BaseVmActivity<ActivityLandingBinding, SplashViewModel>(
             )
         )
         mBinding.rvDailyDeals.adapter =
-            DailyDealsAdapter(mDailyDealsList) { obj: DailyDealsData ->
+            DailyDealsAdapter(mDailyDealsList) { deal: DailyDealsData ->
                 // Deals without a URL open their outlets; the others open the pharmacy app
-                if (obj.url.isNullOrEmpty()) {
+                if (deal.url.isNullOrEmpty()) {
                     // The deal's outlet_ids go to DailyDealsActivity under "bundle.extra.id".
                     var intent = Intent(this, DailyDealsActivity::class.java)
-                    intent.putExtra("bundle.extra.id", obj.outlet_ids)
+                    intent.putExtra("bundle.extra.id", deal.outlet_ids)
                     goto(intent)
                 } else {
                     launchWahPharmaApp()

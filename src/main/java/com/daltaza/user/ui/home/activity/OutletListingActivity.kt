@@ -241,11 +241,11 @@ class OutletListingActivity :
                     }
                 }
             } else {
-                val list = JSONArray()
+                val jsonArray = JSONArray()
                 for (subFilter in item.filters) {
                     if (subFilter.isSelected) {
-                        list.put(subFilter.param_to_send)
-                        filter.put(item.param_name, list)
+                        jsonArray.put(subFilter.param_to_send)
+                        filter.put(item.param_name, jsonArray)
                     }
                 }
             }

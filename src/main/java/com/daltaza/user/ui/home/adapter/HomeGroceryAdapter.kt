@@ -62,31 +62,31 @@ class HomeGroceryAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         return when (viewType) {
             VIEW_TYPE_TOP_OFFER -> {
-                val binding1 = ListItemAppOfferListBinding.inflate(
+                val binding = ListItemAppOfferListBinding.inflate(
                     LayoutInflater.from(parent.context), parent, false
                 )
-                OfferViewHolder(binding1)
+                OfferViewHolder(binding)
             }
 
             VIEW_TYPE_DAILY_DEALS -> {
-                val binding1 = ListItemDailyDealsRootBinding.inflate(
+                val binding = ListItemDailyDealsRootBinding.inflate(
                     LayoutInflater.from(parent.context), parent, false
                 )
-                DailyDealsViewHolder(binding1)
+                DailyDealsViewHolder(binding)
             }
 
             VIEW_TYPE_ORDER_AGAIN -> {
-                val binding1 = ListItemOrderAgainRootBinding.inflate(
+                val binding = ListItemOrderAgainRootBinding.inflate(
                     LayoutInflater.from(parent.context), parent, false
                 )
-                OrderAgainViewHolder(binding1)
+                OrderAgainViewHolder(binding)
             }
 
             else -> {
-                val binding1 = ListItemRestaurantBinding.inflate(
+                val binding = ListItemRestaurantBinding.inflate(
                     LayoutInflater.from(parent.context), parent, false
                 )
-                RestaurantViewHolder(binding1)
+                RestaurantViewHolder(binding)
             }
         }
     }

@@ -66,9 +66,9 @@ class GroceryFragment :
         ) {
             // Mirror the quick filter chips into the full filter list
             homeFilterList.forEach { filter ->
-                val list = mFilterList.singleOrNull { it.param_name == filter.param_name }
+                val group = mFilterList.singleOrNull { it.param_name == filter.param_name }
                 // Groups and options that are missing or duplicated are skipped.
-                list?.filters?.singleOrNull { it.param_to_send == filter.param_to_send }?.isSelected =
+                group?.filters?.singleOrNull { it.param_to_send == filter.param_to_send }?.isSelected =
                     filter.selected
             }
 

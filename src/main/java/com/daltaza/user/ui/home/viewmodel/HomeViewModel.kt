@@ -79,8 +79,8 @@ class HomeViewModel : BaseViewModel() {
     /**
      * The caller's callback runs before the server message is posted as a toast.
      */
-    fun addFavorites(outLetID: String, categoryMasterId: Int?, success: () -> Unit) {
-        requestData({ mNetworkService.addFavorites(outLetID, categoryMasterId.toString()) }, success = { success()
+    fun addFavorites(outletId: String, categoryMasterId: Int?, success: () -> Unit) {
+        requestData({ mNetworkService.addFavorites(outletId, categoryMasterId.toString()) }, success = { success()
             mToastMessage.value = it.message
         })
     }

@@ -43,10 +43,10 @@ class SearchProductAdapter(
             // followed by the percentage off in #1473e6. For example, a discount_percent of 15
             // ends with "15% OFF".
             if (data.discount_percent > 0) {
-                val sellingPrice =
+                val cutPrice =
                     "<strike>Rs. ${data.price.getStringWith1Decimal()}</strike>"
                 // Flag 0 is the legacy HTML mode.
-                binding.tvCutPrice.text = HtmlCompat.fromHtml(sellingPrice, 0)
+                binding.tvCutPrice.text = HtmlCompat.fromHtml(cutPrice, 0)
 
                 val price = "Rs. ${data.selling_price.getStringWith1Decimal()} " +
                         "<font color=#1473e6>${data.discount_percent}% OFF</font>"
