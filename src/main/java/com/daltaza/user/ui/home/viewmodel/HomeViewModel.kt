@@ -125,8 +125,7 @@ class HomeViewModel : BaseViewModel() {
         requestData({ mNetworkService.getOutlets(outletsId, catMasterId, mPrefHelper.latitude, mPrefHelper.longitude,
             searchKeyWord, filter, pageCount) },
             success = {
-                val outlets = it.data?.outlets ?: ArrayList()
-                _resOutlets.value = outlets
+                _resOutlets.value = it.data?.outlets ?: ArrayList()
             }, errorType = errorType)
     }
 }
