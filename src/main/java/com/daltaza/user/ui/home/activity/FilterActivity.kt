@@ -9,6 +9,7 @@ import com.daltaza.user.databinding.ActivityFilterBinding
 import com.daltaza.user.model.FilterResponseItem
 import com.daltaza.user.ui.home.adapter.FilterHeaderAdapter
 import com.daltaza.user.ui.home.viewmodel.FilterViewModel
+import com.daltaza.user.utils.constants.CAT_MASTER_ID_RESTAURANT
 
 import org.json.JSONArray
 import org.json.JSONObject
@@ -25,7 +26,7 @@ class FilterActivity :
 
     private val mSelectedCatMasterId by lazy {
         // Falls back to 2 when no "id" extra is given.
-        intent.getIntExtra("id", 2)
+        intent.getIntExtra("id", CAT_MASTER_ID_RESTAURANT)
     }
 
     override fun initBinding() {

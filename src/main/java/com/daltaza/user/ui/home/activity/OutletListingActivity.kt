@@ -13,6 +13,8 @@ import com.daltaza.user.ui.home.models.HomeFilterData
 import com.daltaza.user.ui.home.models.OutletData
 import com.daltaza.user.ui.home.viewmodel.HomeViewModel
 import com.daltaza.user.ui.search.activity.SearchActivity
+import com.daltaza.user.utils.constants.CAT_MASTER_ID_GROCERY
+import com.daltaza.user.utils.constants.CAT_MASTER_ID_RESTAURANT
 import com.daltaza.user.utils.enumClasses.ErrorType
 import com.daltaza.user.utils.enumClasses.ProgressAction
 import com.daltaza.user.utils.extensions.addPagerListener
@@ -44,7 +46,7 @@ class OutletListingActivity :
      * Defaults to category 2 when the extra is absent.
      */
     private val mSelectedCatMasterId: Int
-        get() = intent.getIntExtra("bundle.extra.cat.master.id", 2)
+        get() = intent.getIntExtra("bundle.extra.cat.master.id", CAT_MASTER_ID_RESTAURANT)
 
     private val mCuisineOrDishName: String?
         get() = intent.getStringExtra("bundle.extra.data")
@@ -152,7 +154,7 @@ class OutletListingActivity :
                     if(it.outlets.isNotEmpty())
                         // Only the first outlet of page 1 carries the total count. Category 1 is
                         // worded as shops, any other as restaurants.
-                        it.outlets[0].totalRestaurantText = if(mSelectedCatMasterId == 1) "${it.total_records} Shops around you" else "${it.total_records} Restaurants around you"
+                        it.outlets[0].totalRestaurantText = if(mSelectedCatMasterId == CAT_MASTER_ID_GROCERY) "${it.total_records} Shops around you" else "${it.total_records} Restaurants around you"
                 }
                 mDashboardList.addAll(it.outlets)
 

@@ -18,6 +18,7 @@ import com.daltaza.user.ui.home.models.HomeBannerData
 import com.daltaza.user.ui.home.models.OrderedProductData
 import com.daltaza.user.ui.home.models.OutletData
 import com.daltaza.user.ui.restaurant.activity.RestaurantDetailsActivity
+import com.daltaza.user.utils.constants.CAT_MASTER_ID_GROCERY
 import com.daltaza.user.utils.extensions.doGone
 import com.daltaza.user.utils.extensions.doVisible
 import com.daltaza.user.utils.extensions.isTimeBetweenTwoTime
@@ -178,7 +179,7 @@ class HomeGroceryAdapter(
                 mBinding.rvDailyDeals.adapter = DailyDealsAdapter(dailyDealsList) {
                     requireContext().startActivity(Intent(requireContext(), DailyDealsActivity::class.java).apply {
                         putExtra("bundle.extra.id", it.outlet_ids)
-                        putExtra("bundle.extra.cat.master.id", 1)
+                        putExtra("bundle.extra.cat.master.id", CAT_MASTER_ID_GROCERY)
                     })
                 }
             }

@@ -20,6 +20,7 @@ import com.daltaza.user.ui.home.models.HomeBannerData
 import com.daltaza.user.ui.home.models.OrderedProductData
 import com.daltaza.user.ui.home.activity.DailyDealsActivity
 import com.daltaza.user.ui.restaurant.activity.RestaurantDetailsActivity
+import com.daltaza.user.utils.constants.CAT_MASTER_ID_RESTAURANT
 import com.daltaza.user.utils.extensions.doGone
 import com.daltaza.user.utils.extensions.doVisible
 import com.daltaza.user.utils.extensions.getString
@@ -205,7 +206,7 @@ class HomeRestaurantAdapter(
                     requireContext().startActivity(
                         Intent(requireContext(), DailyDealsActivity::class.java).apply {
                             putExtra("bundle.extra.id", it.outlet_ids)
-                            putExtra("bundle.extra.cat.master.id", 2)
+                            putExtra("bundle.extra.cat.master.id", CAT_MASTER_ID_RESTAURANT)
                         })
                 }
             }

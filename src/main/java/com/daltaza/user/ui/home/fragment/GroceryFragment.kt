@@ -14,6 +14,7 @@ import com.daltaza.user.ui.home.adapter.HomeGroceryAdapter
 import com.daltaza.user.ui.home.models.HomeFilterData
 import com.daltaza.user.ui.home.models.OutletData
 import com.daltaza.user.ui.home.viewmodel.HomeViewModel
+import com.daltaza.user.utils.constants.CAT_MASTER_ID_GROCERY
 import com.daltaza.user.utils.enumClasses.ErrorType
 import com.daltaza.user.utils.enumClasses.ProgressAction
 import com.daltaza.user.utils.extensions.addPagerListener
@@ -30,7 +31,7 @@ class GroceryFragment :
     private var mFilter = JSONObject()
     private val mDashboardList = arrayListOf<Any>()
     private var mFilterList = arrayListOf<FilterResponseItem>()
-    private var mSelectedCatMasterId = 1
+    private var mSelectedCatMasterId = CAT_MASTER_ID_GROCERY
     private val homeFilterList = arrayListOf(
         HomeFilterData("Bookmarks", "1", "is_favourites",),
         HomeFilterData("Rating 4.0+", "4", "rating",),

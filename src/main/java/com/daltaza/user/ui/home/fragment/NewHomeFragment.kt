@@ -14,6 +14,9 @@ import com.daltaza.user.ui.home.activity.MainActivity
 import com.daltaza.user.ui.home.viewmodel.HomeViewModel
 import com.daltaza.user.ui.order.activity.NewTrackOrderActivity
 import com.daltaza.user.ui.search.activity.SearchActivity
+import com.daltaza.user.utils.constants.CAT_MASTER_ID_GROCERY
+import com.daltaza.user.utils.constants.CAT_MASTER_ID_RESTAURANT
+import com.daltaza.user.utils.constants.REQ_SELECT_ADDRESS
 import com.daltaza.user.utils.extensions.doGone
 import com.daltaza.user.utils.extensions.doVisible
 import com.daltaza.user.utils.extensions.getString
@@ -80,7 +83,7 @@ class NewHomeFragment : BaseVmFragment<FragmentNewHomeBinding, HomeViewModel>(
             // opposite value from selectedTab.
             intent.putExtra(
                 "bundle.extra.cat.master.id",
-                if (mViewModel.selectedTab.value == 0) 2 else 1
+                if (mViewModel.selectedTab.value == 0) CAT_MASTER_ID_RESTAURANT else CAT_MASTER_ID_GROCERY
             )
             startActivity(intent)
         }
@@ -101,7 +104,7 @@ class NewHomeFragment : BaseVmFragment<FragmentNewHomeBinding, HomeViewModel>(
             intent.putExtra("bundle.extra.flag", true)
             // Request code 1001 must match the check in onActivityResult, or the picked address is
             // ignored.
-            goto(intent, 1001)
+            goto(intent, REQ_SELECT_ADDRESS)
         }
 
         mBinding.ivDiscardCart.setOnClickListener {
@@ -199,7 +202,7 @@ class NewHomeFragment : BaseVmFragment<FragmentNewHomeBinding, HomeViewModel>(
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 1001 && data != null) {
+            if (requestCode == REQ_SELECT_ADDRESS && data != null) {
                 // A missing extra is stored as "0.0", and initApiCall later joins these strings as
                 // "lat,long", for example "0.0,0.0".
                 mPrefsHelper.latitude =

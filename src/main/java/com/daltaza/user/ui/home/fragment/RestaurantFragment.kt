@@ -15,6 +15,7 @@ import com.daltaza.user.ui.home.adapter.HomeRestaurantAdapter
 import com.daltaza.user.ui.home.models.HomeFilterData
 import com.daltaza.user.ui.home.models.OutletData
 import com.daltaza.user.ui.home.viewmodel.HomeViewModel
+import com.daltaza.user.utils.constants.CAT_MASTER_ID_RESTAURANT
 import com.daltaza.user.utils.enumClasses.ErrorType
 import com.daltaza.user.utils.enumClasses.ProgressAction
 import com.daltaza.user.utils.extensions.addPagerListener
@@ -28,7 +29,7 @@ class RestaurantFragment : BaseVmFragment<FragmentHomeRestaurantBinding, HomeVie
     private var mFilterList = ArrayList<FilterResponseItem>()
     private var mPageCount = 1
     private val mDashboardList = arrayListOf<Any>()
-    private var mSelectedCatMasterId = 2
+    private var mSelectedCatMasterId = CAT_MASTER_ID_RESTAURANT
     private var mFilter = JSONObject()
     private val homeFilterList = arrayListOf(
         HomeFilterData("Bookmarks", "1", "is_favourites"),

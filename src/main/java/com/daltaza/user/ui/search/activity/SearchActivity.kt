@@ -13,6 +13,7 @@ import com.daltaza.user.ui.home.models.OutletData
 import com.daltaza.user.ui.home.viewmodel.HomeViewModel
 import com.daltaza.user.ui.restaurant.activity.RestaurantDetailsActivity
 import com.daltaza.user.ui.search.adapter.SearchAdapter
+import com.daltaza.user.utils.constants.CAT_MASTER_ID_RESTAURANT
 import com.daltaza.user.utils.extensions.doGone
 import com.daltaza.user.utils.extensions.doVisible
 import com.daltaza.user.utils.extensions.goto
@@ -26,7 +27,7 @@ class SearchActivity : BaseVmActivity<ActivitySearchBinding, HomeViewModel>(R.la
  /**
   * Falls back to 2 when the starting intent has no category extra.
   */
- private val mSelectedCatMasterId: Int by lazy { intent.getIntExtra("bundle.extra.cat.master.id",2) }
+ private val mSelectedCatMasterId: Int by lazy { intent.getIntExtra("bundle.extra.cat.master.id",CAT_MASTER_ID_RESTAURANT) }
 
  override fun initBinding() { mBinding.viewModel = mViewModel }
 
