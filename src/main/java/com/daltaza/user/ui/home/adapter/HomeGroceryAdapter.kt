@@ -18,6 +18,7 @@ import com.daltaza.user.ui.home.models.HomeBannerData
 import com.daltaza.user.ui.home.models.OrderedProductData
 import com.daltaza.user.ui.home.models.OutletData
 import com.daltaza.user.ui.restaurant.activity.RestaurantDetailsActivity
+import com.daltaza.user.utils.constants.CAT_MASTER_ID_GROCERY
 import com.daltaza.user.utils.extensions.doGone
 import com.daltaza.user.utils.extensions.doVisible
 import com.daltaza.user.utils.extensions.isTimeBetweenTwoTime
@@ -62,31 +63,31 @@ class HomeGroceryAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         return when (viewType) {
             VIEW_TYPE_TOP_OFFER -> {
-                val binding1 = ListItemAppOfferListBinding.inflate(
+                val binding = ListItemAppOfferListBinding.inflate(
                     LayoutInflater.from(parent.context), parent, false
                 )
-                OfferViewHolder(binding1)
+                OfferViewHolder(binding)
             }
 
             VIEW_TYPE_DAILY_DEALS -> {
-                val binding1 = ListItemDailyDealsRootBinding.inflate(
+                val binding = ListItemDailyDealsRootBinding.inflate(
                     LayoutInflater.from(parent.context), parent, false
                 )
-                DailyDealsViewHolder(binding1)
+                DailyDealsViewHolder(binding)
             }
 
             VIEW_TYPE_ORDER_AGAIN -> {
-                val binding1 = ListItemOrderAgainRootBinding.inflate(
+                val binding = ListItemOrderAgainRootBinding.inflate(
                     LayoutInflater.from(parent.context), parent, false
                 )
-                OrderAgainViewHolder(binding1)
+                OrderAgainViewHolder(binding)
             }
 
             else -> {
-                val binding1 = ListItemRestaurantBinding.inflate(
+                val binding = ListItemRestaurantBinding.inflate(
                     LayoutInflater.from(parent.context), parent, false
                 )
-                RestaurantViewHolder(binding1)
+                RestaurantViewHolder(binding)
             }
         }
     }
@@ -178,7 +179,7 @@ class HomeGroceryAdapter(
                 mBinding.rvDailyDeals.adapter = DailyDealsAdapter(dailyDealsList) {
                     requireContext().startActivity(Intent(requireContext(), DailyDealsActivity::class.java).apply {
                         putExtra("bundle.extra.id", it.outlet_ids)
-                        putExtra("bundle.extra.cat.master.id", 1)
+                        putExtra("bundle.extra.cat.master.id", CAT_MASTER_ID_GROCERY)
                     })
                 }
             }

@@ -79,8 +79,8 @@ class HomeViewModel : BaseViewModel() {
     /**
      * The caller's callback runs before the server message is posted as a toast.
      */
-    fun addFavorites(outLetID: String, categoryMasterId: Int?, success: () -> Unit) {
-        requestData({ mNetworkService.addFavorites(outLetID, categoryMasterId.toString()) }, success = { success()
+    fun addFavorites(outletId: String, categoryMasterId: Int?, success: () -> Unit) {
+        requestData({ mNetworkService.addFavorites(outletId, categoryMasterId.toString()) }, success = { success()
             mToastMessage.value = it.message
         })
     }
@@ -125,8 +125,7 @@ class HomeViewModel : BaseViewModel() {
         requestData({ mNetworkService.getOutlets(outletsId, catMasterId, mPrefHelper.latitude, mPrefHelper.longitude,
             searchKeyWord, filter, pageCount) },
             success = {
-                val outlets = it.data?.outlets ?: ArrayList()
-                _resOutlets.value = outlets
+                _resOutlets.value = it.data?.outlets ?: ArrayList()
             }, errorType = errorType)
     }
 }
