@@ -140,23 +140,23 @@ class RestaurantDetailsActivity : BaseVmActivity<ActivityRestaurantDetailsBindin
      * the container; the reviews tab is added over the products, which are hidden.
      */
     private fun switchFragment(fragment: Fragment) {
-        val fragmentManager = supportFragmentManager.beginTransaction()
+        val transaction = supportFragmentManager.beginTransaction()
         if (fragment.isAdded) {
             when (fragment) {
                 is RestaurantProductsFragment -> {
-                    fragmentManager.hide(mReviewsFragment)
+                    transaction.hide(mReviewsFragment)
 
                 }
                 is RestaurantReviewsFragment -> {
-                    fragmentManager.hide(mProductFragment)
+                    transaction.hide(mProductFragment)
                 }
             }
-            fragmentManager.show(fragment)
+            transaction.show(fragment)
         } else {
-            if (fragment is RestaurantReviewsFragment) fragmentManager.hide(mProductFragment)
-            fragmentManager.add(R.id.container, fragment)
+            if (fragment is RestaurantReviewsFragment) transaction.hide(mProductFragment)
+            transaction.add(R.id.container, fragment)
         }
-        fragmentManager.commit()
+        transaction.commit()
     }
 
     private fun showMenu() {

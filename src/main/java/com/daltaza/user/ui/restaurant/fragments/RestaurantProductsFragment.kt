@@ -230,7 +230,7 @@ class RestaurantProductsFragment : BaseVmFragment<FragmentRestaurantProductsBind
     internal var mModifiedProduct: ProductModel? = null
 
     // Remembers the first customization added per product, to detect differing customizations
-    internal val mHashMap = HashMap<Int, String>()
+    internal val mCustomizationKeys = HashMap<Int, String>()
 
     internal fun addProduct(product: ProductModel) {
         // While the shop is closed, adding only shows the closed dialog and sends no request.
@@ -246,17 +246,17 @@ class RestaurantProductsFragment : BaseVmFragment<FragmentRestaurantProductsBind
                             // The count goes up before the request is built, so "qty" carries the
                             // new total, not the amount added.
                             product.product_count++
-                            if (mHashMap.containsKey(product.seller_product_id)) {
+                            if (mCustomizationKeys.containsKey(product.seller_product_id)) {
                                 // The customization key is price, quantity and unit joined, e.g.
                                 // "120" + "500" + "g" gives "120500g". Once a product gets a
                                 // second, different key, customize_ids becomes 1, and
                                 // removeProduct then sends the user to the cart instead of
                                 // decrementing.
-                                if (mHashMap[product.seller_product_id] != mrp + qty + unit) {
+                                if (mCustomizationKeys[product.seller_product_id] != mrp + qty + unit) {
                                     product.customization.customize_ids = 1
                                 }
                             } else {
-                                mHashMap[product.seller_product_id] = mrp + qty + unit
+                                mCustomizationKeys[product.seller_product_id] = mrp + qty + unit
                             }
                             product.customization.added_customize_price = mrp
                             product.customization.added_customize_id = id
@@ -339,7 +339,7 @@ class RestaurantProductsFragment : BaseVmFragment<FragmentRestaurantProductsBind
                 // At zero, the stored customization goes back to "0" values and its remembered
                 // key is dropped, so the next add starts from a clean state.
                 if (product.product_count == 0) {
-                    mHashMap.remove(product.seller_product_id)
+                    mCustomizationKeys.remove(product.seller_product_id)
                     product.customization.added_customize_price = "0"
                     product.customization.added_customize_id = "0"
                     product.customization.added_customize_weight = "0"

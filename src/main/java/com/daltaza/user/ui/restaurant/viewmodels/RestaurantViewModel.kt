@@ -24,8 +24,8 @@ class RestaurantViewModel : BaseViewModel() {
             action = {
                 mNetworkService.getProducts(map)
             },
-            success = { onSuccess ->
-                onSuccess.data?.let {
+            success = { response ->
+                response.data?.let {
                     // A response with null data is skipped, so observers keep the previous
                     // restaurant data and get no new emission.
                     _resRestaurantData.value = it
@@ -42,12 +42,12 @@ class RestaurantViewModel : BaseViewModel() {
             action = {
                 mNetworkService.getDealData(productModel.seller_product_id)
             },
-            success = { onSuccess ->
+            success = { response ->
                 // Attach the requested product to the deal before publishing it
-                onSuccess.data?.let {
+                response.data?.let {
                     it.product = productModel
                 }
-                _resDealProduct.value = onSuccess.data
+                _resDealProduct.value = response.data
             })
     }
 
@@ -56,8 +56,8 @@ class RestaurantViewModel : BaseViewModel() {
             action = {
                 mNetworkService.addToCart(map)
             },
-            success = { onSuccess ->
-                onSuccess.data?.let {
+            success = { response ->
+                response.data?.let {
                     // Null data is skipped, so a repeat observer sees no change rather than a null
                     // cart response.
                     _resAddToCart.value = it
