@@ -42,7 +42,7 @@ class CustomizationListAdapter(
 
     interface OnItemClickListener {
         fun onDataClick(text: String, pos: Int, key_text: String)
-        fun onButtonMainClick(str: String)
+        fun onButtonMainClick(price: String)
     }
 
     inner class ViewHolder(var mBinding: ItemCustmizationBinding) :

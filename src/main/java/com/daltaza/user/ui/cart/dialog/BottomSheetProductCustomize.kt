@@ -59,7 +59,7 @@ class BottomSheetProductCustomize : BottomSheetDialogFragment(),
 
         // The four comma-separated strings are parallel lists: entry i of each describes one
         // option, e.g. price "10, 20" with id "a, b" gives options (a, 10) and (b, 20).
-        var priceList = customization.customize_price.split(",").map {
+        val priceList = customization.customize_price.split(",").map {
             it.trim()
         }
         val idList = customization.customize_id.split(",").map {
@@ -74,8 +74,7 @@ class BottomSheetProductCustomize : BottomSheetDialogFragment(),
 
         mBinding.tvCustomizeTitle.text = "Customize \"$title\""
 
-        // This local list shadows the field, so the field is reached as this.customization below.
-        var customization = arrayListOf<CustomizationBottom>()
+        val options = arrayListOf<CustomizationBottom>()
 
         // Index of the customization that was already added, -1 if none
         var alreadySelected = -1
@@ -83,10 +82,10 @@ class BottomSheetProductCustomize : BottomSheetDialogFragment(),
         // entries or indexing throws.
         for (index in priceList.indices) {
             // If several ids match, the last match wins.
-            if (idList[index] == this.customization.added_customize_id) {
+            if (idList[index] == customization.added_customize_id) {
                 alreadySelected = index
             }
-            customization.add(
+            options.add(
                 CustomizationBottom(
                     qty = weightList[index],
                     id = idList[index],
@@ -98,23 +97,23 @@ class BottomSheetProductCustomize : BottomSheetDialogFragment(),
         // A previously added option is preselected and the repeat state is shown with its price
         // and amount.
         if (alreadySelected != -1) {
-            customization[alreadySelected].isSelected = true
+            options[alreadySelected].isSelected = true
             mBinding.isRepeat = true
-            mBinding.tvPriceValue.text = "Rs. ${customization[alreadySelected].mrp}"
-            mBinding.totalPrice.text = "Total Rs. ${customization[alreadySelected].mrp}"
+            mBinding.tvPriceValue.text = "Rs. ${options[alreadySelected].mrp}"
+            mBinding.totalPrice.text = "Total Rs. ${options[alreadySelected].mrp}"
             // trim() drops the joining space when qty or unit is blank.
-            mBinding.tvValueCustmization.text = "${customization[alreadySelected].qty} ${customization[alreadySelected].unit}".trim()
+            mBinding.tvValueCustmization.text = "${options[alreadySelected].qty} ${options[alreadySelected].unit}".trim()
         } else {
             // split() always returns at least one entry, so index 0 exists.
-            customization[0].isSelected = true
+            options[0].isSelected = true
 
             mBinding.isRepeat = false
-            mBinding.tvPriceValue.text = "Rs. ${customization[0].mrp}"
-            mBinding.totalPrice.text = "Total Rs. ${customization[0].mrp}"
+            mBinding.tvPriceValue.text = "Rs. ${options[0].mrp}"
+            mBinding.totalPrice.text = "Total Rs. ${options[0].mrp}"
         }
         val adapter = CustomizationListAdapter(
             this,
-            customization
+            options
         )
         mBinding.rvCustomization.adapter = adapter
 
@@ -166,9 +165,9 @@ class BottomSheetProductCustomize : BottomSheetDialogFragment(),
     /**
      * Keeps both price labels in step with the option picked in the list.
      */
-    override fun onButtonMainClick(str: String) {
-        mBinding.tvPriceValue.text = "Rs. $str"
-        mBinding.totalPrice.text = "Total Rs. $str"
+    override fun onButtonMainClick(price: String) {
+        mBinding.tvPriceValue.text = "Rs. $price"
+        mBinding.totalPrice.text = "Total Rs. $price"
     }
 
     override fun onDataClick(text: String, pos: Int, key_text: String) {}
