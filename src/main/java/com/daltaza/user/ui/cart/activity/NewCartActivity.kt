@@ -19,6 +19,8 @@ import com.daltaza.user.ui.cart.viewmodel.CartViewModel
 import com.daltaza.user.ui.home.activity.MainActivity
 import com.daltaza.user.ui.offers.activity.AvailableOffersActivity
 import com.daltaza.user.ui.restaurant.model.ProductModel
+import com.daltaza.user.utils.constants.REQ_SELECT_ADDRESS
+import com.daltaza.user.utils.constants.REQ_SELECT_COUPON
 import com.daltaza.user.utils.enumClasses.ErrorType
 import com.daltaza.user.utils.extensions.doVisible
 import com.daltaza.user.utils.extensions.gotoFinish
@@ -63,7 +65,7 @@ class NewCartActivity : BaseVmActivity<ActivityNewCartBinding, CartViewModel>(
                     Intent(this@NewCartActivity, AvailableOffersActivity::class.java).apply {
                         putExtra("bundle.extra.id", mOutletId ?: 0)
                     },
-                    1002
+                    REQ_SELECT_COUPON
                 )
             }
 
@@ -78,7 +80,7 @@ class NewCartActivity : BaseVmActivity<ActivityNewCartBinding, CartViewModel>(
                     Intent(this@NewCartActivity, ManageAddressActivity::class.java).apply {
                         putExtra("bundle.extra.boolean", true)
                     },
-                    1001
+                    REQ_SELECT_ADDRESS
                 )
             }
 
@@ -170,7 +172,7 @@ class NewCartActivity : BaseVmActivity<ActivityNewCartBinding, CartViewModel>(
         // Request code 1001 is the address picker and 1002 the offers list, matching the codes
         // passed to goto.
         when (requestCode) {
-            1001 -> {
+            REQ_SELECT_ADDRESS -> {
                 // The address is checked again whatever the result code, since the default may
                 // have been set or cleared in the picker.
                 mPrefsHelper.defaultAddress?.let {
@@ -184,11 +186,11 @@ class NewCartActivity : BaseVmActivity<ActivityNewCartBinding, CartViewModel>(
                 }
             }
 
-            1002 -> {
+            REQ_SELECT_COUPON -> {
                 // A coupon is taken only from an accepted result that carries a code string.
                 // Cancelling keeps the current code.
                 if (resultCode == RESULT_OK && data != null) {
-                    (data.getStringExtra("bundle.extra.data"))?.let {
+                    data.getStringExtra("bundle.extra.data")?.let {
                         mCouponCode = it
                         getCartDetails()
                     }
@@ -334,7 +336,7 @@ class NewCartActivity : BaseVmActivity<ActivityNewCartBinding, CartViewModel>(
                 Intent(this, ManageAddressActivity::class.java).apply {
                     putExtra("bundle.extra.boolean", true)
                 },
-                1001
+                REQ_SELECT_ADDRESS
             )
         }
     }
