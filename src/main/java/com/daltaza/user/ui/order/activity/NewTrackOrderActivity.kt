@@ -172,12 +172,12 @@ class NewTrackOrderActivity :
                 val currentTime = System.currentTimeMillis()
                 // Whole milliseconds per percent of the delivery window. For example, a start of 0
                 // and an end of 600000 give 6000, so 180000 ms after the start the bar shows 30.
-                val progress = (mEndTime - mStartTime) / 100
-                val mProgress = ((currentTime - mStartTime) / progress)
+                val millisPerPercent = (mEndTime - mStartTime) / 100
+                val progress = ((currentTime - mStartTime) / millisPerPercent)
                 // Reposts itself every 5 s while the elapsed share is within 100, then pins the
                 // bar at 100 and stops.
-                if (mProgress <= 100) {
-                    mBinding.progressBar.setProgress(mProgress.toInt())
+                if (progress <= 100) {
+                    mBinding.progressBar.setProgress(progress.toInt())
                     mHandler.postDelayed(this, 5000)
                 } else {
                     mBinding.progressBar.setProgress(100)
@@ -292,7 +292,7 @@ class NewTrackOrderActivity :
 
     override fun onMapReady(googleMap: GoogleMap) {
         this.mGoogleMap = googleMap
-        googleMap?.uiSettings?.setRotateGesturesEnabled(false)
+        googleMap.uiSettings?.setRotateGesturesEnabled(false)
         this.mGoogleMap?.uiSettings?.setTiltGesturesEnabled(false)
         this.mGoogleMap?.uiSettings?.setMapToolbarEnabled(false)
         // Track detail is requested only after the map exists so markers can be added on the first
@@ -337,8 +337,8 @@ class NewTrackOrderActivity :
                 builder.include(it)
             }
             // Keeps 200 px of padding so both pins stay clear of the map edges.
-            val cu = CameraUpdateFactory.newLatLngBounds(builder.build(), 200)
-            mGoogleMap?.animateCamera(cu, object : GoogleMap.CancelableCallback {
+            val cameraUpdate = CameraUpdateFactory.newLatLngBounds(builder.build(), 200)
+            mGoogleMap?.animateCamera(cameraUpdate, object : GoogleMap.CancelableCallback {
                 override fun onFinish() {
                     mIsAnimating = false
                 }
@@ -417,9 +417,9 @@ class NewTrackOrderActivity :
     private fun drawPolyline(encodedPolyLine: String) {
         // Only one route line is kept; the previous one is removed before the new one is drawn.
         mPolyline?.remove()
-        val mPoints = PolyUtil.decode(encodedPolyLine) as ArrayList<LatLng>
+        val points = PolyUtil.decode(encodedPolyLine)
         val options = PolylineOptions()
-        options.addAll(mPoints)
+        options.addAll(points)
         options.width(11f)
         options.color(Color.parseColor("#1E68B1"))
         options.geodesic(true)
