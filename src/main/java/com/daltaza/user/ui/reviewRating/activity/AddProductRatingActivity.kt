@@ -38,12 +38,12 @@ class AddProductRatingActivity : BaseVmActivity<ActivityAddProductRatingBinding,
         mBinding.submitBtn.setOnClickListener {
             // A null product name becomes the text "null". Without products, the list is empty, so
             // no check fails and an empty ratings array is sent.
-            val list = mOrder?.products?.map { pro ->
+            val list = mOrder?.products?.map { product ->
                 ProductRatingModel(
-                    productName = "${pro.name}",
-                    seller_product_id = pro.seller_product_id,
+                    productName = "${product.name}",
+                    seller_product_id = product.seller_product_id,
                     outlet_id = mOrder?.outlet_id ?: 0,
-                    rating = pro.rating
+                    rating = product.rating
                 )
             } ?: ArrayList()
             // Every product has to be rated before the ratings are submitted
