@@ -1,5 +1,3 @@
-@file:JvmName("ExtensionKt")
-
 package com.daltaza.user.utils.extensions
 
 import android.Manifest
