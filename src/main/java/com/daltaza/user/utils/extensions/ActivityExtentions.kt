@@ -237,7 +237,6 @@ fun Activity.launchWahPharmaApp() {
 
 
 fun Activity.launchAppOrRedirectToPlayStore(packageName: String) {
-    val packageManager = packageManager
     // Returns null when the package is not installed, has no launcher activity, or is hidden from
     // this app by package visibility rules.
     val intent = packageManager.getLaunchIntentForPackage(packageName)

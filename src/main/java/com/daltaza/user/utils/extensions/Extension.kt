@@ -71,12 +71,12 @@ fun String.isValidEmail(): Boolean {
 fun String?.getStringWith1Decimal(): String {
     // DecimalFormat "0.#" drops trailing zeros, so "2.0" gives "2" and "2.30" gives "2.3".
     // Non-numeric text throws NumberFormatException.
-    if (this != null) return DecimalFormat("0.#").format(this.toDouble()).toString()
+    if (this != null) return DecimalFormat("0.#").format(this.toDouble())
     return ""
 }
 
 fun String?.getStringWith2Decimal(): String {
-    if (this != null) return DecimalFormat("0.##").format(this.toDouble()).toString()
+    if (this != null) return DecimalFormat("0.##").format(this.toDouble())
     return ""
 }
 
@@ -94,7 +94,7 @@ fun Context.getDeviceWidth(): Int {
     val metrics = DisplayMetrics()
     // Below API 30 this context must be an Activity, or the cast throws. On API 30 and later a
     // null display leaves the width at 0.
-    if (Build.VERSION.SDK_INT >= 30) display?.getRealMetrics(metrics) else @Suppress("DEPRECATION") (this as Activity).windowManager.defaultDisplay.getMetrics(
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) display?.getRealMetrics(metrics) else @Suppress("DEPRECATION") (this as Activity).windowManager.defaultDisplay.getMetrics(
         metrics
     )
     return metrics.widthPixels
@@ -191,8 +191,7 @@ fun File.toMB(): Double = length().toDouble() / (1024 * 1024)
 fun Context.readCityFromJson(): ArrayList<String> {
     val json: String = try {
         val ins: InputStream = assets.open("City.json")
-        val jsonString = ins.reader().buffered().use { it.readText() }
-        jsonString
+        ins.reader().buffered().use { it.readText() }
     } catch (ex: Exception) {
         ex.printStackTrace()
         // A missing or unreadable asset yields an empty list, but malformed JSON is not caught
@@ -300,34 +299,34 @@ fun String?.getDateTime(): String {
 fun isTimeBetweenTwoTime(argStartTime: String?, argEndTime: String?): Boolean {
     try {
         val simpleDateFormat = SimpleDateFormat("HH:mm:ss", Locale.getDefault())
-        val reformattedStartTime = simpleDateFormat.format(Date())
+        val currentTime = simpleDateFormat.format(Date())
         // A null start or end is treated as midnight, and a malformed time string ends in false
         // through the catch.
         var startTime: Date = simpleDateFormat.parse(argStartTime ?: "00:00:00") ?: Date()
-        val calendar1 = Calendar.getInstance()
-        calendar1.time = startTime
-        var now: Date = simpleDateFormat.parse(reformattedStartTime) ?: Date()
-        val calendar3 = Calendar.getInstance()
-        calendar3.time = now
+        val startCalendar = Calendar.getInstance()
+        startCalendar.time = startTime
+        var now: Date = simpleDateFormat.parse(currentTime) ?: Date()
+        val nowCalendar = Calendar.getInstance()
+        nowCalendar.time = now
         var endTime: Date? = simpleDateFormat.parse(argEndTime ?: "00:00:00")
-        val calendar2 = Calendar.getInstance()
-        calendar2.time = endTime ?: Date()
+        val endCalendar = Calendar.getInstance()
+        endCalendar.time = endTime ?: Date()
         // All three times are parsed onto the same day, so times earlier than the end are pushed
         // one day ahead. Example: start 22:00:00, end 06:00:00, now 02:00:00 moves now to the next
         // day, then end also moves forward, so 02:00 lies inside the window.
         if (now.compareTo(endTime!!) < 0) {
-            calendar3.add(Calendar.DATE, 1)
-            now = calendar3.time
+            nowCalendar.add(Calendar.DATE, 1)
+            now = nowCalendar.time
         }
         if (startTime.compareTo(endTime) < 0) {
-            calendar1.add(Calendar.DATE, 1)
-            startTime = calendar1.time
+            startCalendar.add(Calendar.DATE, 1)
+            startTime = startCalendar.time
         }
         if (now.before(startTime)) {
             return false
         } else if (now.after(endTime)) {
-            calendar2.add(Calendar.DATE, 1)
-            endTime = calendar2.time
+            endCalendar.add(Calendar.DATE, 1)
+            endTime = endCalendar.time
         }
 
         return now.before(endTime)
@@ -366,8 +365,7 @@ fun Context.printKeyHash() {
 }
 
 fun Context.openWhatsapp(phoneNumber: String){
-    val smsNumber = phoneNumber
-    val whatsappLink = "https://api.whatsapp.com/send?phone=$smsNumber"
+    val whatsappLink = "https://api.whatsapp.com/send?phone=$phoneNumber"
     try {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(whatsappLink))
         // Restricting the intent to the WhatsApp package means it fails when that app is absent.

@@ -99,8 +99,8 @@ fun Context.showShopClosedDialog(onPressOk: View.OnClickListener? = null) {
 /**
  * A null string shows no toast.
  */
-fun Context.showToast(string: String?) {
-    string?.let {
+fun Context.showToast(message: String?) {
+    message?.let {
         Toast.makeText(this@showToast, it, Toast.LENGTH_SHORT).show()
     }
 }

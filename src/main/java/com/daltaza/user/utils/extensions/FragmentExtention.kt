@@ -22,7 +22,7 @@ fun Fragment.gotoFinish(intent: Intent)
     if (ac != null)
     {
         startActivity(intent)
-        ac!!.finish()
+        ac.finish()
     }
 }
 
@@ -36,7 +36,7 @@ fun Fragment.gotoNewTask(intent: Intent)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
 
         startActivity(intent)
-        ac!!.finish()
+        ac.finish()
     }
 }
 
@@ -59,7 +59,7 @@ fun Fragment.gotoFinish(cls:Class<*>)
     val ac= activity
     if (ac != null) {
         startActivity(Intent(ac, cls))
-        ac!!.finish()
+        ac.finish()
     }
 }
 
@@ -71,7 +71,7 @@ fun Fragment.gotoNewTask(cls:Class<*>)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
 
         startActivity(intent)
-        ac!!.finish()
+        ac.finish()
     }
 }
 
@@ -98,36 +98,36 @@ fun Fragment.launch(
     if (!arguments.isNullOrEmpty()) {
         for (key: String in arguments.keys) {
             // Null values and types not listed below are skipped without notice.
-            when (val country = arguments[key]) {
+            when (val value = arguments[key]) {
                 is String -> {
-                    intent.putExtra(key, country)
+                    intent.putExtra(key, value)
                 }
                 is Int -> {
-                    intent.putExtra(key, country)
+                    intent.putExtra(key, value)
                 }
                 is Boolean -> {
-                    intent.putExtra(key, country)
+                    intent.putExtra(key, value)
                 }
                 is Byte -> {
-                    intent.putExtra(key, country)
+                    intent.putExtra(key, value)
                 }
                 is Short -> {
-                    intent.putExtra(key, country)
+                    intent.putExtra(key, value)
                 }
                 is Long -> {
-                    intent.putExtra(key, country)
+                    intent.putExtra(key, value)
                 }
                 is Float -> {
-                    intent.putExtra(key, country)
+                    intent.putExtra(key, value)
                 }
                 is Double -> {
-                    intent.putExtra(key, country)
+                    intent.putExtra(key, value)
                 }
                 is Char -> {
-                    intent.putExtra(key, country)
+                    intent.putExtra(key, value)
                 }
                 is Bundle -> {
-                    intent.putExtra(key, country)
+                    intent.putExtra(key, value)
                 }
             }
         }

@@ -66,22 +66,22 @@ fun Marker.moveMarkerSmoothly(
     // Totals come from the position at creation time, and each frame applies a slice of them.
     val latChange = newLatLng.latitude - marker.position.latitude
     val lngChange = newLatLng.longitude - marker.position.longitude
-    var startTime = 0.0f
-    val animMap = ValueAnimator.AnimatorUpdateListener { valueAnimator ->
+    var lastValue = 0.0f
+    val updateListener = ValueAnimator.AnimatorUpdateListener { valueAnimator ->
         val v = valueAnimator.getAnimatedValue() as Float
         // Only the step since the previous frame is applied. For example, going from 40 to 55
         // moves the marker 15% of the total change. Steps sum to 100, so the marker ends at
         // newLatLng.
-        val mapCurrentTime = (v - startTime)
-        startTime = valueAnimator.getAnimatedValue() as Float
+        val step = (v - lastValue)
+        lastValue = valueAnimator.getAnimatedValue() as Float
         marker.position =
             LatLng(
-                marker.position.latitude + (latChange * mapCurrentTime * 1.0 / 100),
-                marker.position.longitude + (lngChange * mapCurrentTime * 1.0 / 100)
+                marker.position.latitude + (latChange * step * 1.0 / 100),
+                marker.position.longitude + (lngChange * step * 1.0 / 100)
             )
     }
     latLonAnimator.duration = 1500
-    latLonAnimator.addUpdateListener(animMap)
+    latLonAnimator.addUpdateListener(updateListener)
     return latLonAnimator
 }
 
@@ -92,7 +92,7 @@ fun rotateMarker(marker: Marker, newLatLng: LatLng) {
     val duration: Long = 300
     val startPosition = LatLng(marker.position.latitude, marker.position.longitude)
     // Heading is in degrees clockwise from north, in [-180, 180). Equal points give 0.
-    val rotaionDegrees =
+    val rotationDegrees =
         if ((newLatLng == startPosition)) 0.0f else SphericalUtil.computeHeading(
             startPosition,
             newLatLng
@@ -103,7 +103,7 @@ fun rotateMarker(marker: Marker, newLatLng: LatLng) {
             val interpolator = LinearInterpolator()
             // A linear fraction of 300 ms, at most 1. At 150 ms, t is 0.5 and the rotation is midway.
             val t = interpolator.getInterpolation(minOf(1f, elapsed.toFloat() / duration))
-            val rot = t * rotaionDegrees + (1 - t) * startRotation
+            val rot = t * rotationDegrees + (1 - t) * startRotation
             marker.rotation = if (-rot > 180) rot / 2 else rot
             if (t < 1.0) {
                 // Post again 16ms later.
@@ -127,7 +127,7 @@ fun bitmapFromVector(context: Context, icon: Int): BitmapDescriptor? {
     return if(vectorDrawable==null)
         null
         else {
-        vectorDrawable!!.run {
+        vectorDrawable.run {
             // Bounds must be set before draw. A drawable with no intrinsic size makes createBitmap
             // throw.
             setBounds(0, 0, intrinsicWidth, intrinsicHeight)
