@@ -102,7 +102,7 @@ class AuthTest : AppTestBase() {
         l.mBinding.signInBtn.performClick()
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, assertStarted(l, LandingActivity::class.java).flags)
         assertTrue(prefs.isUserLogin() && prefs.rememberMe)
-        assertEquals("03001234567" to "", prefs.emailMobileNUmber to prefs.password)
+        assertEquals("03001234567" to "", prefs.emailMobileNumber to prefs.password)
         assertEquals("demo@example.com", prefs.user.email)
         assertEquals(prefs.fireBaseToken, store.users.first().device_token)
     }
@@ -268,7 +268,7 @@ class AuthTest : AppTestBase() {
     @Test
     fun expiredSessionClearsLoginAndOpensLoginAsNewTask() {
         signIn()
-        prefs.rememberMe = true; prefs.emailMobileNUmber = "03001234567"
+        prefs.rememberMe = true; prefs.emailMobileNumber = "03001234567"
         store.tokens.clear()
         val a = open(MyReferralsActivity::class.java)
         val i = assertStarted(a, LoginActivity::class.java)

@@ -305,7 +305,7 @@ class HomeTest : AppTestBase() {
         idleUntil { again.list(R.id.rvSearch).adapter!!.itemCount == 3 }
         again.list(R.id.rvSearch).run { row(0).performClick(); row(1).performClick(); row(2).performClick() }
         assertEquals(listOf("Chicken Chow Mein", "Chicken Biryani", "Chicken Tikka", "Tandoor House", "Margherita Pizza"),
-            prefs.getRecentSearch_2().map { it.product_name ?: it.name })
+            prefs.getRecentSearchList().map { it.product_name ?: it.name })
     }
 
     @Test

@@ -17,7 +17,7 @@ class AppPreferencesHelper(private val mPrefs: SharedPreferences) {
     private val PREF_REMEMBER_ME = "rememberMe"
 
     private val PREF_DEFAULT_ADDRESS = "defaultAddress"
-    private val PREF_LOCATION_Name = "locationName"
+    private val PREF_LOCATION_NAME = "locationName"
     private val PREF_USER_ITEM = "USER-OBJECT"
 
     private val PREF_LATITUDE = "USER-LAT"
@@ -37,7 +37,7 @@ class AppPreferencesHelper(private val mPrefs: SharedPreferences) {
             mPrefs.edit().putString(PREF_FIREBASE_TOKEN, value).apply()
         }
 
-    var emailMobileNUmber: String
+    var emailMobileNumber: String
         get() = mPrefs.getString(PREF_EMAIL_MOBILE_NUMBER, "").toString()
         set(value) {
             mPrefs.edit().putString(PREF_EMAIL_MOBILE_NUMBER, value).apply()
@@ -58,13 +58,13 @@ class AppPreferencesHelper(private val mPrefs: SharedPreferences) {
     var defaultAddress: AddressModel?
         get() = Gson().fromJson(mPrefs.getString(PREF_DEFAULT_ADDRESS, ""), AddressModel::class.java)
         set(value) {
-            mPrefs.edit().putString(PREF_DEFAULT_ADDRESS, Gson().toJson(value).toString()).apply()
+            mPrefs.edit().putString(PREF_DEFAULT_ADDRESS, Gson().toJson(value)).apply()
         }
 
     var locationName: String
-        get() = mPrefs.getString(PREF_LOCATION_Name, "").toString()
+        get() = mPrefs.getString(PREF_LOCATION_NAME, "").toString()
         set(value) {
-            mPrefs.edit().putString(PREF_LOCATION_Name, value).apply()
+            mPrefs.edit().putString(PREF_LOCATION_NAME, value).apply()
         }
 
     var latitude: String
@@ -92,7 +92,7 @@ class AppPreferencesHelper(private val mPrefs: SharedPreferences) {
             return Gson().fromJson(json, User::class.java) ?: User()
         }
         set(value) {
-            mPrefs.edit().putString(PREF_USER_ITEM, Gson().toJson(value).toString()).apply()
+            mPrefs.edit().putString(PREF_USER_ITEM, Gson().toJson(value)).apply()
         }
 
     fun isUserLogin(): Boolean {
@@ -106,17 +106,16 @@ class AppPreferencesHelper(private val mPrefs: SharedPreferences) {
         }
 
     fun saveRecentSearchList(list: ArrayList<OutletData> ) {
-        val strJson  = if (list.size > 5) Gson().toJson(list.subList(0,5)) else Gson().toJson(list)
-        recentSearch = strJson
+        recentSearch = if (list.size > 5) Gson().toJson(list.subList(0,5)) else Gson().toJson(list)
     }
 
-    fun getRecentSearch_2() : ArrayList<OutletData> {
+    fun getRecentSearchList() : ArrayList<OutletData> {
         val listType = object : TypeToken<ArrayList<OutletData>>() {}.type
         return Gson().fromJson(recentSearch, listType)
     }
 
     fun clear() {
-        val emailMobileNumber = emailMobileNUmber
+        val emailMobileNumber = emailMobileNumber
         val password = password
         val rememberMe = rememberMe
 
@@ -126,7 +125,7 @@ class AppPreferencesHelper(private val mPrefs: SharedPreferences) {
         mPrefs.edit().clear().apply()
 
         if (rememberMe) {
-            this.emailMobileNUmber = emailMobileNumber
+            this.emailMobileNumber = emailMobileNumber
             this.password = password
             this.rememberMe = rememberMe
         }

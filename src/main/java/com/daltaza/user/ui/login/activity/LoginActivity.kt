@@ -30,7 +30,7 @@ class LoginActivity : BaseVmActivity<ActivityLoginBinding, LoginSignUpVM>(
         makeStatusBarTransparent(false)
         if (mPrefsHelper.rememberMe) {
             mBinding.cbRememberMe.isChecked = true
-            mBinding.etMobileNumber.setText(mPrefsHelper.emailMobileNUmber)
+            mBinding.etMobileNumber.setText(mPrefsHelper.emailMobileNumber)
             mBinding.etPassword.setText(mPrefsHelper.password)
         }
     }

@@ -16,7 +16,7 @@ class LoginSignUpVM : BaseViewModel() {
 
     fun loginUser(emailOrMobile: String, password: String) {
         requestData({ mNetworkService.login(emailOrMobile, password, mPrefHelper.fireBaseToken, "android") }, {
-            mPrefHelper.emailMobileNUmber = emailOrMobile
+            mPrefHelper.emailMobileNumber = emailOrMobile
             // Remember me keeps the mobile number or email only; a password stored before is cleared.
             mPrefHelper.password = ""
             it.data?.run {

@@ -80,7 +80,7 @@ class SearchActivity : BaseVmActivity<ActivitySearchBinding, HomeViewModel>(R.la
 
  private fun initRecentView() {
   mRecentSearchList.clear()
-  mRecentSearchList.addAll(mPrefsHelper.getRecentSearch_2())
+  mRecentSearchList.addAll(mPrefsHelper.getRecentSearchList())
 
   if (mRecentSearchList.isNotEmpty()) {
    // Rows are rebuilt from scratch, so repeated calls do not add duplicates.
