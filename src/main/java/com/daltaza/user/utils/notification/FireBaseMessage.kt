@@ -53,11 +53,11 @@ class FireBaseMessage : FirebaseMessagingService() {
      */
     var prefs: AppPreferencesHelper = getKoin().scopeRegistry.rootScope.get()
 
-    override fun onNewToken(p0: String) {
-        super.onNewToken(p0)
-        Log.d("FireBaseMessage", "MessageReceived $p0")
+    override fun onNewToken(token: String) {
+        super.onNewToken(token)
+        Log.d("FireBaseMessage", "MessageReceived $token")
         // Stored so the token can be sent later.
-        prefs.fireBaseToken = p0
+        prefs.fireBaseToken = token
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
@@ -163,7 +163,7 @@ class FireBaseMessage : FirebaseMessagingService() {
     /**
      * Create the notification channel used on Oreo and above
      */
-    @TargetApi(26)
+    @TargetApi(Build.VERSION_CODES.O)
     internal fun setNotificationCompatChanel() {
         // Re-creating an existing channel id does not change its importance, lights or vibration.
         // Edits to these settings only reach new installs or a new chId.
@@ -181,7 +181,7 @@ class FireBaseMessage : FirebaseMessagingService() {
      * Build Notification with Pending Intent
      */
 
-    private fun displayNotification(mImage: Bitmap?, notificationModel: NotificationModel) {
+    private fun displayNotification(image: Bitmap?, notificationModel: NotificationModel) {
         mNotificationManager =
             getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         //open activity if ever notification is clicked
@@ -202,7 +202,7 @@ class FireBaseMessage : FirebaseMessagingService() {
         }
 
         // BigTextStyle lets a long body expand when there is no picture.
-        var bigPictureStyle = if (mImage != null) NotificationCompat.BigPictureStyle().bigPicture(mImage) else NotificationCompat.BigTextStyle().bigText(notificationModel.body)
+        var style = if (image != null) NotificationCompat.BigPictureStyle().bigPicture(image) else NotificationCompat.BigTextStyle().bigText(notificationModel.body)
 
         //default notification sound
         val soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
@@ -211,11 +211,11 @@ class FireBaseMessage : FirebaseMessagingService() {
         builder?.setSound(soundUri)
         //builder notification with attributes...
         builder?.setSmallIcon(R.mipmap.ic_launcher)
-            ?.setLargeIcon(mImage ?: BitmapFactory.decodeResource(this.resources, R.mipmap.ic_launcher))
+            ?.setLargeIcon(image ?: BitmapFactory.decodeResource(this.resources, R.mipmap.ic_launcher))
             ?.setColor(ContextCompat.getColor(this, R.color.colorPrimary))
             ?.setContentTitle(notificationModel.title)
             ?.setContentText(notificationModel.body)
-            ?.setStyle(bigPictureStyle)
+            ?.setStyle(style)
             ?.setContentIntent(resultPendingIntent)
             ?.setAutoCancel(true)
 
