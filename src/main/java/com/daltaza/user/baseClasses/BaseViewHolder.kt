@@ -13,6 +13,6 @@ abstract class BaseViewHolder(private val view: View) : RecyclerView.ViewHolder(
         return view.context
     }
 
-    open abstract fun onBind(position: Int)
+    abstract fun onBind(position: Int)
 
 }

@@ -23,7 +23,7 @@ abstract class NewBaseFragment<D : ViewDataBinding>(private val resourceId: Int)
         savedInstanceState: Bundle?
     ): View {
         // Passing false leaves attaching the view to the fragment manager.
-        mBinding = DataBindingUtil.inflate(inflater, resourceId, container, false);
+        mBinding = DataBindingUtil.inflate(inflater, resourceId, container, false)
         mBinding.lifecycleOwner = this
         // This hook order differs from the activity's: initUi runs before initBinding, and
         // initObserver runs before initListeners.

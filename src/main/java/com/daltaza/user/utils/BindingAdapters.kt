@@ -37,8 +37,8 @@ fun setNewsCredit(view: TextView, newsCredit: String?) {
 }
 
 @BindingAdapter("textFirstCharCaps")
-fun textFirstCharCaps(view: TextView, string: String?) {
-    view.text = string?.capitalize(Locale.ROOT)
+fun textFirstCharCaps(view: TextView, text: String?) {
+    view.text = text?.capitalize(Locale.ROOT)
 }
 
 @BindingAdapter("setRefresh")
