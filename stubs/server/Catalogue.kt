@@ -128,7 +128,7 @@ fun BackendServer.catalogueRoutes() {
         val ids = r.req("outlet_ids").split(",").mapNotNull { it.trim().toIntOrNull() }
         dashboard(r, s.seed.outlets.filter { it.outlet_id in ids }, false)
     }
-    on("GET", "buyer/filter/get_filters/*") { r -> s.seed.filters[r.g[0]] ?: JsonArray() }
+    on("GET", "buyer/filter/get_filters/*") { r -> s.seed.filters[r.groups[0]] ?: JsonArray() }
     on("GET", "buyer/outlet/search") { r ->
         val kw = r.s("search_keyword")?.trim()?.lowercase().orEmpty()
         val cat = r.i("category_master_id")

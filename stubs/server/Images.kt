@@ -50,7 +50,7 @@ fun placeholder(colour: Int, word: String?): ByteArray {
 
 fun BackendServer.imageRoutes() {
     on("GET", "image/*", false) { r ->
-        val name = r.g[0]
+        val name = r.groups[0]
         store.uploads[name]?.let { return@on Bytes(it, URLConnection.guessContentTypeFromName(name) ?: "application/octet-stream") }
         val kinds = store.imageKinds()
         val kind = kinds[name] ?: return@on Bytes("Not found".toByteArray(), "text/plain", 404)

@@ -129,8 +129,8 @@ fun BackendServer.orderRoutes() {
         mapOf("items" to s.orders.filter { it.userId == r.u.id }.reversed().paged(r).map { s.orderJson(it) })
     }
     on("GET", "buyer/order/order_details/*/*") { r ->
-        val o = s.userOrder(r, r.g[0])
-        if ("${o.outlet.outlet_id}" != r.g[1]) fail(404, "Order not found")
+        val o = s.userOrder(r, r.groups[0])
+        if ("${o.outlet.outlet_id}" != r.groups[1]) fail(404, "Order not found")
         val b = o.bill
         mapOf(
             "order_id" to o.id, "order_no" to "ORD${o.id}", "prodcuts" to o.lines.map { s.lineJson(it) }, "product_count" to o.lines.sumOf { it.qty },
@@ -145,7 +145,7 @@ fun BackendServer.orderRoutes() {
         )
     }
     on("GET", "buyer/order/reorder/*") { r ->
-        val o = s.userOrder(r, r.g[0])
+        val o = s.userOrder(r, r.groups[0])
         val out = s.outlet(o.outlet.outlet_id)
         val cart = s.cartOf(r.u)
         if (cart != null && cart.outletId != out.outlet_id)
@@ -158,8 +158,8 @@ fun BackendServer.orderRoutes() {
         Ok(null, "Items from your order have been added to the cart")
     }
     on("GET", "buyer/order/track_order_detail/*/*") { r ->
-        val o = s.userOrder(r, r.g[1])
-        if ("${o.outlet.outlet_id}" != r.g[0]) fail(404, "Order not found")
+        val o = s.userOrder(r, r.groups[1])
+        if ("${o.outlet.outlet_id}" != r.groups[0]) fail(404, "Order not found")
         val rider = s.settings.rider
         val pos = s.tracks[o.id]?.pushed?.lastOrNull() ?: doubleArrayOf(o.outlet.lat, o.outlet.lng)
         mapOf(
@@ -225,7 +225,7 @@ fun BackendServer.orderRoutes() {
     fun mine(r: Req, id: Int?) = s.addresses.find { it.id == id && it.userId == r.u.id } ?: fail(404, "Address not found")
     on("POST", "buyer/address/add_address") { r -> addr(r, null); Ok(null, "Address added successfully") }
     on("PUT", "buyer/address/edit_address") { r -> addr(r, mine(r, r.i("address_id"))); Ok(null, "Address updated successfully") }
-    on("DELETE", "buyer/address/delete_address/*") { r -> s.addresses.remove(mine(r, r.g[0].toIntOrNull())); Ok(null, "Address deleted successfully") }
+    on("DELETE", "buyer/address/delete_address/*") { r -> s.addresses.remove(mine(r, r.groups[0].toIntOrNull())); Ok(null, "Address deleted successfully") }
     on("GET", "buyer/address/get_address") { r ->
         s.addresses.filter { it.userId == r.u.id }.map { a ->
             mapOf("id" to a.id, "buyer_id" to a.userId, "address" to a.address, "flat_no" to a.flat_no, "landmark" to a.landmark, "lat" to a.lat,
@@ -250,7 +250,7 @@ fun BackendServer.orderRoutes() {
     on("GET", "stub/otp", false) { r -> mapOf("otp" to lastOtp(r.req("mobile"))) }
     on("POST", "stub/reset", false) { s.reset(); Ok(null, "Store reset") }
     fun tree(r: Req, child: String?): Raw {
-        val o = s.orders.find { "${it.id}" == r.g[0] }
+        val o = s.orders.find { "${it.id}" == r.groups[0] }
         val t = s.tracks[o?.id] ?: return Raw(null)
         if (child != "path_key") s.step(o!!)
         var locs = t.pushed.mapIndexed { i, p -> "-P%07d".format(i) to mapOf("lat" to p[0], "lng" to p[1]) }
@@ -259,5 +259,5 @@ fun BackendServer.orderRoutes() {
         return Raw(if (child == null) node else node[child])
     }
     on("GET", "tracking/*.json", false) { tree(it, null) }
-    on("GET", "tracking/*/*.json", false) { tree(it, it.g[1]) }
+    on("GET", "tracking/*/*.json", false) { tree(it, it.groups[1]) }
 }

@@ -28,9 +28,9 @@ fun fail(code: Int, msg: String): Nothing = throw ApiError(code, msg)
 
 class Ok(val data: Any?, val msg: String = "Success")
 class Raw(val obj: Any?)
-class Route(val method: String, val re: Regex, val auth: Boolean, val h: (Req) -> Any)
+class Route(val method: String, val pattern: Regex, val auth: Boolean, val handler: (Req) -> Any)
 
-class Req(val path: String, val query: Map<String, String>, val body: Map<String, String?>, val files: Map<String, String>, val g: List<String>,
+class Req(val path: String, val query: Map<String, String>, val body: Map<String, String?>, val files: Map<String, String>, val groups: List<String>,
           val blobs: Map<String, ByteArray>) {
     var user: User? = null
     val u get() = user!!
@@ -39,18 +39,18 @@ class Req(val path: String, val query: Map<String, String>, val body: Map<String
     fun i(k: String): Int? = s(k)?.trim()?.toDoubleOrNull()?.toInt()
     fun d(k: String): Double? = s(k)?.trim()?.toDoubleOrNull()
     val page get() = (i("page") ?: 1).coerceAtLeast(1)
-    val per get() = (i("perPage") ?: 10).coerceIn(1, 100)
+    val perPage get() = (i("perPage") ?: 10).coerceIn(1, 100)
 }
 
-fun <T> List<T>.paged(r: Req) = drop((r.page - 1) * r.per).take(r.per)
+fun <T> List<T>.paged(r: Req) = drop((r.page - 1) * r.perPage).take(r.perPage)
 
 object BackendServer {
     val store = Store()
     private var server: HttpServer? = null
     private val routes = mutableListOf<Route>()
 
-    fun on(method: String, p: String, auth: Boolean = true, h: (Req) -> Any) {
-        routes += Route(method, Regex("/" + p.split("*").joinToString("([^/]+?)") { Regex.escape(it) }), auth, h)
+    fun on(method: String, path: String, auth: Boolean = true, handler: (Req) -> Any) {
+        routes += Route(method, Regex("/" + path.split("*").joinToString("([^/]+?)") { Regex.escape(it) }), auth, handler)
     }
 
     init {
@@ -82,26 +82,26 @@ object BackendServer {
     private fun handle(ex: HttpExchange) {
         val path = ex.requestURI.path
         val query = parseForm(ex.requestURI.rawQuery)
-        val cands = routes.filter { it.re.matches(path) }
-        val route = cands.firstOrNull { it.method == ex.requestMethod }
+        val candidates = routes.filter { it.pattern.matches(path) }
+        val route = candidates.firstOrNull { it.method == ex.requestMethod }
         val (code, out) = when {
-            route == null -> (if (cands.isEmpty()) 404 else 405).let { it to env(false, it, if (it == 404) "Not found" else "Method not allowed", null) }
+            route == null -> (if (candidates.isEmpty()) 404 else 405).let { it to envelope(false, it, if (it == 404) "Not found" else "Method not allowed", null) }
             else -> try {
                 val (body, files, blobs) = parseBody(ex)
-                val r = Req(path, query, body, files, route.re.matchEntire(path)!!.groupValues.drop(1), blobs)
+                val r = Req(path, query, body, files, route.pattern.matchEntire(path)!!.groupValues.drop(1), blobs)
                 synchronized(store) {
                     if (route.auth) r.user = store.auth(ex.requestHeaders.getFirst("Authorization")) ?: fail(401, "Session expired, please log in again")
-                    when (val res = route.h(r)) {
+                    when (val res = route.handler(r)) {
                         is Raw -> 200 to res.obj
                         is Bytes -> res.code to res
-                        is Ok -> 200 to env(true, 200, res.msg, res.data)
-                        else -> 200 to env(true, 200, "Success", res)
+                        is Ok -> 200 to envelope(true, 200, res.msg, res.data)
+                        else -> 200 to envelope(true, 200, "Success", res)
                     }
                 }
             } catch (e: ApiError) {
-                (if (e.code == 401) 401 else 200) to env(false, e.code, e.message, null)
+                (if (e.code == 401) 401 else 200) to envelope(false, e.code, e.message, null)
             } catch (e: Exception) {
-                200 to env(false, 400, "Invalid request: ${e.message}", null)
+                200 to envelope(false, 400, "Invalid request: ${e.message}", null)
             }
         }
         val bytes = if (out is Bytes) out.data else (if (out == null) "null" else gson.toJson(out)).toByteArray()
@@ -111,7 +111,7 @@ object BackendServer {
         ex.responseBody.write(bytes)
     }
 
-    private fun env(ok: Boolean, code: Int, msg: String?, data: Any?) =
+    private fun envelope(ok: Boolean, code: Int, msg: String?, data: Any?) =
         mapOf("status" to ok, "statusCode" to code, "message" to (msg ?: ""), "data" to data)
 
     private fun parseForm(s: String?): Map<String, String> = s?.split("&")?.filter { it.isNotEmpty() }?.associate {

@@ -103,7 +103,7 @@ class HomeTest : AppTestBase() {
     fun bottomNavigationAndBannerDialog() {
         signIn()
         val main = home()
-        val nav = (main.supportFragmentManager.findFragmentById(R.id.fragment) as NavHostFragment)
+        val nav = main.supportFragmentManager.findFragmentById(R.id.fragment) as NavHostFragment
         listOf(R.id.nav_offers to OffersFragment::class, R.id.nav_orders to OrdersFragment::class, R.id.nav_more to MoreFragment::class).forEach { (id, cls) ->
             main.findViewById<View>(id).performClick(); idleUntil { true }
             assertEquals(id, nav.navController.currentDestination!!.id)
