@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daltaza.user.BR;
 import com.daltaza.user.R;
 
 /**
@@ -85,10 +86,10 @@ public class ActivityAddProductRatingBindingImpl extends ActivityAddProductRatin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.daltaza.user.baseClasses.BaseViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ActivityAddProductRatingBindingImpl extends ActivityAddProductRatin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class ActivityAddProductRatingBindingImpl extends ActivityAddProductRatin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -133,7 +134,7 @@ public class ActivityAddProductRatingBindingImpl extends ActivityAddProductRatin
         return false;
     }
     private boolean onChangeToolbarLayout(com.daltaza.user.databinding.ToolbarCommonBinding ToolbarLayout, int fieldId) {
-        if (fieldId == com.daltaza.user.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daltaza.user.BR;
 import com.daltaza.user.R;
 
 /**
@@ -84,7 +85,7 @@ public class ActivityAddReviewBindingImpl extends ActivityAddReviewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.daltaza.user.ui.reviewRating.viewmodel.AddReviewVM) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ActivityAddReviewBindingImpl extends ActivityAddReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,7 +120,7 @@ public class ActivityAddReviewBindingImpl extends ActivityAddReviewBinding {
         return false;
     }
     private boolean onChangeToolbarLayout(com.daltaza.user.databinding.ToolbarCommonBinding ToolbarLayout, int fieldId) {
-        if (fieldId == com.daltaza.user.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

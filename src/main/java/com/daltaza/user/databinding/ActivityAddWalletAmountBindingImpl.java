@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daltaza.user.BR;
 import com.daltaza.user.R;
 
 /**
@@ -92,7 +93,7 @@ public class ActivityAddWalletAmountBindingImpl extends ActivityAddWalletAmountB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.daltaza.user.ui.wallet.viewmodel.WalletViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ActivityAddWalletAmountBindingImpl extends ActivityAddWalletAmountB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -127,7 +128,7 @@ public class ActivityAddWalletAmountBindingImpl extends ActivityAddWalletAmountB
         return false;
     }
     private boolean onChangeToolbarLayout(com.daltaza.user.databinding.ToolbarCommonBinding ToolbarLayout, int fieldId) {
-        if (fieldId == com.daltaza.user.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daltaza.user.BR;
 import com.daltaza.user.R;
 
 /**
@@ -105,7 +106,7 @@ public class ActivityAvailableOffersBindingImpl extends ActivityAvailableOffersB
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 12 is the view model's variable id. Any other id returns false and leaves nothing set.
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.daltaza.user.ui.profile.viewmodel.OfferViewModel) variable);
         } else {
             variableSet = false;
@@ -119,7 +120,7 @@ public class ActivityAvailableOffersBindingImpl extends ActivityAvailableOffersB
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -142,7 +143,7 @@ public class ActivityAvailableOffersBindingImpl extends ActivityAvailableOffersB
     }
 
     private boolean onChangeToolbarLayout(com.daltaza.user.databinding.ToolbarCommonBinding ToolbarLayout, int fieldId) {
-        if (fieldId == com.daltaza.user.BR._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daltaza.user.BR;
 import com.daltaza.user.R;
 
 /**
@@ -109,7 +110,7 @@ public class ActivityChangeNumberBindingImpl extends ActivityChangeNumberBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.daltaza.user.ui.profile.viewmodel.ProfileViewModel) variable);
         } else {
             variableSet = false;
@@ -123,7 +124,7 @@ public class ActivityChangeNumberBindingImpl extends ActivityChangeNumberBinding
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -145,7 +146,7 @@ public class ActivityChangeNumberBindingImpl extends ActivityChangeNumberBinding
     }
 
     private boolean onChangeToolbarLayout(com.daltaza.user.databinding.ToolbarCommonBinding ToolbarLayout, int fieldId) {
-        if (fieldId == com.daltaza.user.BR._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 // Only a whole-object change (BR._all) marks bit 0x1. Returning true reports that
                 // a rebind is due.

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daltaza.user.BR;
 import com.daltaza.user.R;
 
 /**
@@ -104,7 +105,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (12 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.daltaza.user.ui.profile.viewmodel.ProfileViewModel) variable);
     } else {
       variableSet = false;
@@ -118,7 +119,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -143,7 +144,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
   private boolean onChangeToolbarLayout(com.daltaza.user.databinding.ToolbarCommonBinding ToolbarLayout, int fieldId) {
     // Only a whole-object change (BR._all) of the toolbar marks bit 0x1. Other field ids return
     // false.
-    if (fieldId == com.daltaza.user.BR._all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }

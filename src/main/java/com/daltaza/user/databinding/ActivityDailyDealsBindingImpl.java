@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daltaza.user.BR;
+
 /**
  * Binds the daily deals screen to a HomeViewModel. The toolbar, not-found and progress layouts are
  * included as child bindings, and they are invalidated, rebound and given the lifecycle owner
@@ -110,7 +112,7 @@ public class ActivityDailyDealsBindingImpl extends ActivityDailyDealsBinding  {
         boolean variableSet = true;
         // Only id 12 is accepted here. Any other id returns false, so the caller can tell the
         // variable was not set.
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.daltaza.user.ui.home.viewmodel.HomeViewModel) variable);
         }
         else {
@@ -127,7 +129,7 @@ public class ActivityDailyDealsBindingImpl extends ActivityDailyDealsBinding  {
         }
         // The flag is set before the rebind is requested, so the pending pass sees the new view
         // model.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -152,7 +154,7 @@ public class ActivityDailyDealsBindingImpl extends ActivityDailyDealsBinding  {
     private boolean onChangeToolbarLayout(com.daltaza.user.databinding.ToolbarCommonBinding ToolbarLayout, int fieldId) {
         // Only field id 0 marks the toolbar dirty. Any other field id returns false and schedules
         // nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -161,7 +163,7 @@ public class ActivityDailyDealsBindingImpl extends ActivityDailyDealsBinding  {
         return false;
     }
     private boolean onChangeViewModelProgressHandler(androidx.lifecycle.LiveData<com.daltaza.user.utils.enumClasses.ProgressAction> ViewModelProgressHandler, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

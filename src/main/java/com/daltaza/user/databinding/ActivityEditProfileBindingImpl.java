@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daltaza.user.BR;
+
 /**
  * Binds the edit profile screen to a ProfileViewModel. Only the toolbar title and the progress
  * dialog's model are driven by data, and the other views are plain references.
@@ -131,7 +133,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 12 is accepted. Any other id returns false.
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.daltaza.user.ui.profile.viewmodel.ProfileViewModel) variable);
         }
         else {
@@ -147,7 +149,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
             // Marks the view model dirty, 0x2, so the next pass hands it to the progress dialog.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -171,7 +173,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
      * Only field id 0 marks the toolbar dirty. Other field ids return false and schedule nothing.
      */
     private boolean onChangeToolbarLayout(com.daltaza.user.databinding.ToolbarCommonBinding ToolbarLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daltaza.user.BR;
+
 /**
  * Binds the favorites screen to a FavoriteViewModel. The not-found and progress includes receive
  * the model, and the toolbar receives a fixed title.
@@ -107,7 +109,7 @@ public class ActivityFavoritesBindingImpl extends ActivityFavoritesBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 12 is accepted. Any other id returns false.
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.daltaza.user.ui.favorites.viewModel.FavoriteViewModel) variable);
         }
         else {
@@ -122,7 +124,7 @@ public class ActivityFavoritesBindingImpl extends ActivityFavoritesBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -144,7 +146,7 @@ public class ActivityFavoritesBindingImpl extends ActivityFavoritesBinding  {
         return false;
     }
     private boolean onChangeToolbarLayout(com.daltaza.user.databinding.ToolbarCommonBinding ToolbarLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

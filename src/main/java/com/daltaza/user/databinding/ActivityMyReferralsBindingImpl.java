@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daltaza.user.BR;
 import com.daltaza.user.R;
 
 public class ActivityMyReferralsBindingImpl extends ActivityMyReferralsBinding  {
@@ -94,7 +95,7 @@ public class ActivityMyReferralsBindingImpl extends ActivityMyReferralsBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the id this binding uses for viewModel. setViewModel notifies with the same id.
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.daltaza.user.ui.referFriend.vm.ReferAndEarnVM) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ActivityMyReferralsBindingImpl extends ActivityMyReferralsBinding  
             // included layouts.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -135,7 +136,7 @@ public class ActivityMyReferralsBindingImpl extends ActivityMyReferralsBinding  
     private boolean onChangeToolbarLayout(com.daltaza.user.databinding.ToolbarCommonBinding ToolbarLayout, int fieldId) {
         // Field id 0 means the whole object changed. Any other property id is ignored and causes
         // no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -144,7 +145,7 @@ public class ActivityMyReferralsBindingImpl extends ActivityMyReferralsBinding  
         return false;
     }
     private boolean onChangeViewModelProgressHandler(androidx.lifecycle.LiveData<com.daltaza.user.utils.enumClasses.ProgressAction> ViewModelProgressHandler, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import com.daltaza.user.BR;
 import com.daltaza.user.R;
 import com.daltaza.user.model.User;
 import com.daltaza.user.ui.cart.model.CartDetailsResponse;
@@ -170,7 +171,7 @@ public class ActivityNewCartBindingImpl extends ActivityNewCartBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.daltaza.user.ui.cart.viewmodel.CartViewModel) variable);
         }
         else {
@@ -187,7 +188,7 @@ public class ActivityNewCartBindingImpl extends ActivityNewCartBinding  {
             // cart values rebind.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -219,7 +220,7 @@ public class ActivityNewCartBindingImpl extends ActivityNewCartBinding  {
         switch (fieldId) {
             // Only fieldId 0 marks this binding dirty; other property ids from the included layout
             // are ignored.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -230,7 +231,7 @@ public class ActivityNewCartBindingImpl extends ActivityNewCartBinding  {
     }
     private boolean onChangeViewModelResCartDetails(androidx.lifecycle.LiveData<com.daltaza.user.ui.cart.model.CartDetailsResponse> ViewModelResCartDetails, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -241,7 +242,7 @@ public class ActivityNewCartBindingImpl extends ActivityNewCartBinding  {
     }
     private boolean onChangeToolbarLayout(com.daltaza.user.databinding.ToolbarCommonBinding ToolbarLayout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }

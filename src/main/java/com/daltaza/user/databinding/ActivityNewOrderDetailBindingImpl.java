@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daltaza.user.BR;
 import com.daltaza.user.R;
 
 /**
@@ -172,7 +173,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the viewModel variable id. Any other id is ignored and reported with false.
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.daltaza.user.ui.order.viewmodel.OrderViewModel) variable);
         }
         else {
@@ -191,7 +192,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
             // the savings visibility and the progress dialog model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -217,7 +218,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
         return false;
     }
     private boolean onChangeToolbarLayout(com.daltaza.user.databinding.ToolbarCommonBinding ToolbarLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 is in none of the masks tested in executeBindings, so a toolbar change
                     // only leads to executeBindingsOn(toolbarLayout).
@@ -228,7 +229,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
         return false;
     }
     private boolean onChangeViewModelResOrderDetail(androidx.lifecycle.LiveData<com.daltaza.user.model.OrderDetailResponse> ViewModelResOrderDetail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x2 lies inside 0xe, so every new order detail value re-reads all fields and
                     // resets the savings visibility.

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.daltaza.user.BR;
 import com.daltaza.user.R;
 
 /**
@@ -116,7 +117,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         boolean variableSet = true;
         // Only id 12 is accepted. Any other id returns false, so the caller knows this layout has
         // no such variable. An object of the wrong type throws ClassCastException.
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.daltaza.user.ui.login.viewModel.LoginSignUpVM) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
             // is passed on as null.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -155,7 +156,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
     private boolean onChangeToolbarLayout(com.daltaza.user.databinding.ToolbarCommonBinding ToolbarLayout, int fieldId) {
         // Only field id 0 dirties this binding, and other toolbar property ids are ignored. Bit
         // 0x1 on its own triggers no setter here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.daltaza.user.BR;
 import com.daltaza.user.R;
 
 /**
@@ -119,10 +120,10 @@ public class ActivityRestaurantDetailsBindingImpl extends ActivityRestaurantDeta
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 10 maps to outletInfo and id 12 to the view model. Any other id returns false.
-        if (10 == variableId) {
+        if (BR.outletInfo == variableId) {
             setOutletInfo((com.daltaza.user.ui.restaurant.model.OutletInfo) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.daltaza.user.ui.restaurant.viewmodels.RestaurantViewModel) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class ActivityRestaurantDetailsBindingImpl extends ActivityRestaurantDeta
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.outletInfo);
         super.requestRebind();
     }
 
@@ -147,7 +148,7 @@ public class ActivityRestaurantDetailsBindingImpl extends ActivityRestaurantDeta
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -163,7 +164,7 @@ public class ActivityRestaurantDetailsBindingImpl extends ActivityRestaurantDeta
     }
     private boolean onChangeViewModelSelectedTab(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelSelectedTab, int fieldId) {
         // LiveData updates arrive with field id 0, and any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import com.daltaza.user.BR;
 import com.daltaza.user.R;
 
 /**
@@ -107,7 +108,7 @@ public class ActivitySearchProductBindingImpl extends ActivitySearchProductBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.daltaza.user.ui.search.viewmodels.SearchViewModel) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ActivitySearchProductBindingImpl extends ActivitySearchProductBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -144,7 +145,7 @@ public class ActivitySearchProductBindingImpl extends ActivitySearchProductBindi
     private boolean onChangeViewModelSelectedFilter(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelSelectedFilter, int fieldId) {
         // fieldId 0 means the LiveData value changed. Any other id returns false and causes no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daltaza.user.BR;
+
 /**
  * Binds activity_static_page: the title variable becomes the toolbar title.
  */
@@ -70,7 +72,7 @@ public class ActivityStaticPageBindingImpl extends ActivityStaticPageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class ActivityStaticPageBindingImpl extends ActivityStaticPageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -104,7 +106,7 @@ public class ActivityStaticPageBindingImpl extends ActivityStaticPageBinding  {
         return false;
     }
     private boolean onChangeToolbarLayout(com.daltaza.user.databinding.ToolbarCommonBinding ToolbarLayout, int fieldId) {
-        if (fieldId == com.daltaza.user.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

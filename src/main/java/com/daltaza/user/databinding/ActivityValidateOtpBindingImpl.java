@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daltaza.user.BR;
+
 /**
  * Binding for the OTP screen. It has a toolbar include, a progress dialog include and one
  * variable, viewModel.
@@ -104,7 +106,7 @@ public class ActivityValidateOtpBindingImpl extends ActivityValidateOtpBinding  
         boolean variableSet = true;
             // Only variable id 12 is accepted. Any other id returns false, so the caller can tell
             // the value was not applied.
-            if (12 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((com.daltaza.user.ui.login.viewModel.LoginSignUpVM) variable);
             }
             else {
@@ -120,7 +122,7 @@ public class ActivityValidateOtpBindingImpl extends ActivityValidateOtpBinding  
             // Bit 0x2 only causes the progress include's model to be reset.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -145,7 +147,7 @@ public class ActivityValidateOtpBindingImpl extends ActivityValidateOtpBinding  
      * schedules a pass.
      */
     private boolean onChangeToolbarLayout(com.daltaza.user.databinding.ToolbarCommonBinding ToolbarLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daltaza.user.BR;
+
 /**
  * Wallet binding. It observes two LiveData fields of the view model and drives the list, the
  * message text and the includes.
@@ -110,7 +112,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding   {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (12 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((com.daltaza.user.ui.wallet.viewmodel.WalletViewModel) variable);
             }
             else {
@@ -127,7 +129,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding   {
             // progress model are redone.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -152,7 +154,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding   {
         return false;
     }
     private boolean onChangeViewModelErrorDataModel(androidx.lifecycle.LiveData<com.daltaza.user.model.ErrorDataModel> ViewModelErrorDataModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -161,7 +163,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding   {
         return false;
     }
     private boolean onChangeToolbarLayout(com.daltaza.user.databinding.ToolbarCommonBinding ToolbarLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -170,7 +172,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding   {
         return false;
     }
     private boolean onChangeViewModelResTransaction(androidx.lifecycle.LiveData<com.daltaza.user.ui.wallet.model.TransactionResponse> ViewModelResTransaction, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

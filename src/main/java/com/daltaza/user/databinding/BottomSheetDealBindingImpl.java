@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daltaza.user.BR;
+
 /**
  * Implementation for a layout with no expressions. executeBindings only clears flags.
  */
@@ -70,7 +72,7 @@ public class BottomSheetDealBindingImpl extends BottomSheetDealBinding   {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Variable id 5 maps to isRepeat. Any other id returns false.
-            if (5 == variableId) {
+            if (BR.isRepeat == variableId) {
                 setIsRepeat((java.lang.Boolean) variable);
             }
             else {

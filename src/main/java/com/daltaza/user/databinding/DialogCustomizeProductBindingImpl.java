@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daltaza.user.BR;
+
 /**
  * Binds dialog_customize_product: isRepeat shows the repeat choice (slot 1) and hides the option
  * list (slot 2); false or null does the opposite.
@@ -80,7 +82,7 @@ public class DialogCustomizeProductBindingImpl extends DialogCustomizeProductBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.isRepeat == variableId) {
             setIsRepeat((java.lang.Boolean) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class DialogCustomizeProductBindingImpl extends DialogCustomizeProductBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.isRepeat);
         super.requestRebind();
     }
 

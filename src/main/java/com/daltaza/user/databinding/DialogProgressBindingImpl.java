@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daltaza.user.BR;
+
 /**
  * Binds dialog_progress: the root is visible only while model.progressHandler holds PROGRESS_BAR
  * (BindingAdaptersKt.setProgressVisibility).
@@ -56,7 +58,7 @@ public class DialogProgressBindingImpl extends DialogProgressBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.daltaza.user.baseClasses.BaseViewModel) variable);
         }
         else {
@@ -70,7 +72,7 @@ public class DialogProgressBindingImpl extends DialogProgressBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -83,7 +85,7 @@ public class DialogProgressBindingImpl extends DialogProgressBinding  {
         return false;
     }
     private boolean onChangeModelProgressHandler(androidx.lifecycle.LiveData<com.daltaza.user.utils.enumClasses.ProgressAction> ModelProgressHandler, int fieldId) {
-        if (fieldId == com.daltaza.user.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

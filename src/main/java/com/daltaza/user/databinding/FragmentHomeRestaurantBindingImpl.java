@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daltaza.user.BR;
 import com.daltaza.user.R;
 
 public class FragmentHomeRestaurantBindingImpl extends FragmentHomeRestaurantBinding {
@@ -85,7 +86,7 @@ public class FragmentHomeRestaurantBindingImpl extends FragmentHomeRestaurantBin
         boolean variableSet = true;
         // 12 is the view model id and must equal the one in notifyPropertyChanged. Any other id
         // returns false.
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.daltaza.user.ui.home.viewmodel.HomeViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class FragmentHomeRestaurantBindingImpl extends FragmentHomeRestaurantBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -121,7 +122,7 @@ public class FragmentHomeRestaurantBindingImpl extends FragmentHomeRestaurantBin
     }
     private boolean onChangeViewModelErrorDataModel(androidx.lifecycle.LiveData<com.daltaza.user.model.ErrorDataModel> ViewModelErrorDataModel, int fieldId) {
         // Only fieldId 0 marks the error dirty. Other ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -130,7 +131,7 @@ public class FragmentHomeRestaurantBindingImpl extends FragmentHomeRestaurantBin
         return false;
     }
     private boolean onChangeViewModelProgressHandler(androidx.lifecycle.LiveData<com.daltaza.user.utils.enumClasses.ProgressAction> ViewModelProgressHandler, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daltaza.user.BR;
+
 /**
  * Binds fragment_offers. Only the view model, passed to both includes, is bound.
  */
@@ -79,7 +81,7 @@ public class FragmentOffersBindingImpl extends FragmentOffersBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.daltaza.user.ui.profile.viewmodel.OfferViewModel) variable);
         }
         else {
@@ -93,7 +95,7 @@ public class FragmentOffersBindingImpl extends FragmentOffersBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

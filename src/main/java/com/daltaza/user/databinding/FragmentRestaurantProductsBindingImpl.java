@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daltaza.user.BR;
 import com.daltaza.user.R;
 
 /**
@@ -98,7 +99,7 @@ public class FragmentRestaurantProductsBindingImpl extends FragmentRestaurantPro
         boolean variableSet = true;
         // 12 is the id of viewModel, the same id sent to notifyPropertyChanged. Any other id
         // returns false and leaves the binding unchanged.
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.daltaza.user.ui.restaurant.viewmodels.RestaurantViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class FragmentRestaurantProductsBindingImpl extends FragmentRestaurantPro
             // 0x2 sets off both the background block (0x7) and the include block (0x6).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class FragmentRestaurantProductsBindingImpl extends FragmentRestaurantPro
     }
     private boolean onChangeViewModelSelectedFilter(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelSelectedFilter, int fieldId) {
         // Only the _all field id marks selectedFilter dirty. Any other id returns false.
-        if (fieldId == com.daltaza.user.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daltaza.user.BR;
+
 /**
  * Binds the reviews layout. The refresh state of rvReviews follows viewModel.progressHandler, and
  * both includes receive the view model.
@@ -94,7 +96,7 @@ public class FragmentRestaurantReviewsBindingImpl extends FragmentRestaurantRevi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the id of viewModel. Any other id returns false.
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.daltaza.user.ui.order.viewmodel.ReviewViewModel) variable);
         }
         else {
@@ -109,7 +111,7 @@ public class FragmentRestaurantReviewsBindingImpl extends FragmentRestaurantRevi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -130,7 +132,7 @@ public class FragmentRestaurantReviewsBindingImpl extends FragmentRestaurantRevi
         return false;
     }
     private boolean onChangeViewModelProgressHandler(androidx.lifecycle.LiveData<com.daltaza.user.utils.enumClasses.ProgressAction> ViewModelProgressHandler, int fieldId) {
-        if (fieldId == com.daltaza.user.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daltaza.user.BR;
+
 /**
  * Shows qty and unit in tvQty, and mrp after "Rs." in tvMrp.
  */
@@ -64,7 +66,7 @@ public class ItemCustmizationBindingImpl extends ItemCustmizationBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9 is the id of model. Any other id returns false.
-        if (9 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.daltaza.user.ui.cart.dialog.CustomizationBottom) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class ItemCustmizationBindingImpl extends ItemCustmizationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daltaza.user.BR;
+
 /**
  * Binds a BaseViewModel's error LiveData to the "no data" layout. The layout is shown only when
  * the error type is MESSAGE, and its text is the error message.
@@ -65,7 +67,7 @@ public class LayoutDataNotFoundBindingImpl extends LayoutDataNotFoundBinding {
         boolean variableSet = true;
         // 12 is the id of the viewModel variable. Any other id returns false, telling the caller
         // the variable does not belong to this layout.
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.daltaza.user.baseClasses.BaseViewModel) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class LayoutDataNotFoundBindingImpl extends LayoutDataNotFoundBinding {
             // the new flag.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -98,7 +100,7 @@ public class LayoutDataNotFoundBindingImpl extends LayoutDataNotFoundBinding {
     }
     private boolean onChangeViewModelErrorDataModel(androidx.lifecycle.LiveData<com.daltaza.user.model.ErrorDataModel> ViewModelErrorDataModel, int fieldId) {
         // Only fieldId 0 schedules a rebind. Other ids return false and leave the flags unchanged.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

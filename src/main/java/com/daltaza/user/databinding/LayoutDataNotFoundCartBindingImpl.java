@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daltaza.user.BR;
 import com.daltaza.user.R;
 
 /**
@@ -73,7 +74,7 @@ public class LayoutDataNotFoundCartBindingImpl extends LayoutDataNotFoundCartBin
         boolean variableSet = true;
         // 12 is the viewModel variable id. Other ids return false, so the caller can try another
         // binding.
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.daltaza.user.baseClasses.BaseViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class LayoutDataNotFoundCartBindingImpl extends LayoutDataNotFoundCartBin
             // model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class LayoutDataNotFoundCartBindingImpl extends LayoutDataNotFoundCartBin
     private boolean onChangeViewModelErrorDataModel(androidx.lifecycle.LiveData<com.daltaza.user.model.ErrorDataModel> ViewModelErrorDataModel, int fieldId) {
         // Only fieldId 0 marks the LiveData dirty. Any other id returns false and causes no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daltaza.user.BR;
 import com.daltaza.user.R;
 
 /**
@@ -104,7 +105,7 @@ public class LayoutTrackOrderBindingImpl extends LayoutTrackOrderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.daltaza.user.ui.order.viewmodel.TrackViewModel) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class LayoutTrackOrderBindingImpl extends LayoutTrackOrderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -131,7 +132,7 @@ public class LayoutTrackOrderBindingImpl extends LayoutTrackOrderBinding  {
         return false;
     }
     private boolean onChangeViewModelResTrackDetail(androidx.lifecycle.LiveData<com.daltaza.user.model.TrackDetail> ViewModelResTrackDetail, int fieldId) {
-        if (fieldId == com.daltaza.user.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.daltaza.user.BR;
 import com.daltaza.user.R;
 
 /**
@@ -93,7 +94,7 @@ public class ListItemCartItemBindingImpl extends ListItemCartItemBinding {
     // Only id 4 ("data") is accepted. Any other id returns false and changes nothing.
     boolean variableSet = true;
     // 4 is the binding id of the "data" variable
-    if (4 == variableId) {
+    if (BR.data == variableId) {
       setData((com.daltaza.user.ui.restaurant.model.ProductModel) variable);
     }
     else {
@@ -110,7 +111,7 @@ public class ListItemCartItemBindingImpl extends ListItemCartItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

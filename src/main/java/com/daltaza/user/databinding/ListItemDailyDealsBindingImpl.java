@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.daltaza.user.BR;
+
 /**
  * Shows DailyDealsData.image in the image view at slot 1. mainView is the root at slot 0.
  */
@@ -62,7 +64,7 @@ public class ListItemDailyDealsBindingImpl extends ListItemDailyDealsBinding {
     // Only id 4 ("data") is accepted. Any other id returns false and changes nothing.
     boolean variableSet = true;
     // 4 is the binding id of the "data" variable
-    if (4 == variableId) {
+    if (BR.data == variableId) {
       setData((com.daltaza.user.ui.home.models.DailyDealsData) variable);
     }
     else {
@@ -77,7 +79,7 @@ public class ListItemDailyDealsBindingImpl extends ListItemDailyDealsBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.daltaza.user.BR;
+
 /**
  * Shows a DealItem: image_name goes into ivProduct, and name with qty goes into tvRestaurantName.
  */
@@ -59,7 +61,7 @@ public class ListItemDealBindingImpl extends ListItemDealBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 6 is the binding id of the "item" variable
-    if (6 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.daltaza.user.model.DealItem) variable);
     }
     else {
@@ -74,7 +76,7 @@ public class ListItemDealBindingImpl extends ListItemDealBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

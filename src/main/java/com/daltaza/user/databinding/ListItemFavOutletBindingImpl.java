@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import com.daltaza.user.BR;
 import com.daltaza.user.R;
 
 /**
@@ -95,7 +96,7 @@ public class ListItemFavOutletBindingImpl extends ListItemFavOutletBinding {
         boolean variableSet = true;
         // Only variable id 4, data, is handled here. Any other id is ignored and false is
         // returned.
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.daltaza.user.ui.home.models.OutletData) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ListItemFavOutletBindingImpl extends ListItemFavOutletBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daltaza.user.BR;
 import com.daltaza.user.R;
 
 /**
@@ -67,7 +68,7 @@ public class ListItemFilterHeaderBindingImpl extends ListItemFilterHeaderBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 6 is item. Any other id is ignored and reports false.
-        if (6 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.daltaza.user.model.FilterResponseItem) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ListItemFilterHeaderBindingImpl extends ListItemFilterHeaderBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

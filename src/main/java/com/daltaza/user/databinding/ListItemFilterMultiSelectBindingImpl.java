@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daltaza.user.BR;
+
 /**
  * Fills the checkbox label from mItem. Slot 0 is the root and slot 1 the CheckBox, hence an array
  * of 2; no lookup-only views exist, so sViewsWithIds is null.
@@ -63,7 +65,7 @@ public class ListItemFilterMultiSelectBindingImpl extends ListItemFilterMultiSel
         boolean variableSet = true;
         // Variable id 6 is item, the same id used by the filter header binding. Other ids return
         // false.
-        if (6 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.daltaza.user.model.Filter) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class ListItemFilterMultiSelectBindingImpl extends ListItemFilterMultiSel
             mDirtyFlags |= 0x1L;
         }
         // Notifies property 6 before rebinding, so observers see the new item.
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

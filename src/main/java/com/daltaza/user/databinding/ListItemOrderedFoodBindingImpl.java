@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.daltaza.user.BR;
+
 /**
  * Two dirty bits: 0x1 means data changed, 0x2 means everything is invalid. Either bit, tested with
  * mask 0x3, rewrites all four views at once.
@@ -77,7 +79,7 @@ public class ListItemOrderedFoodBindingImpl extends ListItemOrderedFoodBinding {
         boolean variableSet = true;
         // Id 4 is the same id that setData passes to notifyPropertyChanged. Any other id returns
         // false and the value is ignored.
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.daltaza.user.ui.home.models.OrderedProductData) variable);
         }
         else {
@@ -91,7 +93,7 @@ public class ListItemOrderedFoodBindingImpl extends ListItemOrderedFoodBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daltaza.user.BR;
 import com.daltaza.user.R;
 
 public class ListItemProductCategoryBindingImpl extends ListItemProductCategoryBinding  {
@@ -70,7 +71,7 @@ public class ListItemProductCategoryBindingImpl extends ListItemProductCategoryB
         boolean variableSet = true;
         // Only variable id 2 (categoryName) is accepted. Any other id returns false. A non-String
         // value under id 2 throws ClassCastException.
-        if (2 == variableId) {
+        if (BR.categoryName == variableId) {
             setCategoryName((String) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ListItemProductCategoryBindingImpl extends ListItemProductCategoryB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.categoryName);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daltaza.user.BR;
+
 public class ListItemProductCategoryTitleBindingImpl extends ListItemProductCategoryTitleBinding  {
 
     @Nullable
@@ -58,7 +60,7 @@ public class ListItemProductCategoryTitleBindingImpl extends ListItemProductCate
         boolean variableSet = true;
         // Only variable id 2 (categoryName) is accepted. Other ids return false and change
         // nothing.
-        if (2 == variableId) {
+        if (BR.categoryName == variableId) {
             setCategoryName((String) variable);
         }
         else {
@@ -72,7 +74,7 @@ public class ListItemProductCategoryTitleBindingImpl extends ListItemProductCate
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.categoryName);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daltaza.user.BR;
 import com.daltaza.user.R;
 
 public class ListItemProductRatingBindingImpl extends ListItemProductRatingBinding  {
@@ -96,7 +97,7 @@ public class ListItemProductRatingBindingImpl extends ListItemProductRatingBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 4 (data) is accepted. Any other id returns false.
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.daltaza.user.ui.restaurant.model.ProductModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ListItemProductRatingBindingImpl extends ListItemProductRatingBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.daltaza.user.BR;
 import com.daltaza.user.R;
 import com.daltaza.user.utils.BindingAdaptersKt;
 
@@ -111,7 +112,7 @@ public class ListItemRecommendedProductsBindingImpl extends ListItemRecommendedP
         boolean variableSet = true;
         // 4 is the id of the data variable, the same id sent to notifyPropertyChanged. Any other
         // id leaves the binding unchanged and returns false.
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.daltaza.user.ui.restaurant.model.ProductModel) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class ListItemRecommendedProductsBindingImpl extends ListItemRecommendedP
             // OR rather than assign, so a pending full invalidate (0x2) is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

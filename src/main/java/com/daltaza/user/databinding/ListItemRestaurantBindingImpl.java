@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.daltaza.user.BR;
 import com.daltaza.user.R;
 import com.daltaza.user.utils.BindingAdaptersKt;
 
@@ -95,7 +96,7 @@ public class ListItemRestaurantBindingImpl extends ListItemRestaurantBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the data variable's id, shared with notifyPropertyChanged. Other ids return false.
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.daltaza.user.ui.home.models.OutletData) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ListItemRestaurantBindingImpl extends ListItemRestaurantBinding {
             // OR keeps any pending full invalidate.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.daltaza.user.BR;
 import com.daltaza.user.R;
 
 /**
@@ -106,7 +107,7 @@ public class ListItemRestaurantProductsBindingImpl extends ListItemRestaurantPro
         boolean variableSet = true;
         // 4 is the id of the data variable, the same id passed to notifyPropertyChanged. Any other
         // id returns false and changes nothing.
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.daltaza.user.ui.restaurant.model.ProductModel) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ListItemRestaurantProductsBindingImpl extends ListItemRestaurantPro
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

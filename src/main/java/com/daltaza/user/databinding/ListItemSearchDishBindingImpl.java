@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daltaza.user.BR;
 import com.daltaza.user.R;
 
 /**
@@ -67,7 +68,7 @@ public class ListItemSearchDishBindingImpl extends ListItemSearchDishBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the data variable's id, matching notifyPropertyChanged(4). Other ids return false.
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.daltaza.user.ui.home.models.OutletData) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ListItemSearchDishBindingImpl extends ListItemSearchDishBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

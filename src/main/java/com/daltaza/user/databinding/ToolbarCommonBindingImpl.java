@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daltaza.user.BR;
+
 /**
  * Binds toolbar_common: the title variable is written into tvTitle.
  */
@@ -59,7 +61,7 @@ public class ToolbarCommonBindingImpl extends ToolbarCommonBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -73,7 +75,7 @@ public class ToolbarCommonBindingImpl extends ToolbarCommonBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
