@@ -147,7 +147,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding {
         if ((dirtyFlags & 0x2L) != 0) {
 
             // The text is constant, so it is written on a full refresh only.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAppVersion, "App Version: 1.8.5");
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAppVersion, "App Version: " + com.daltaza.user.BuildConfig.VERSION_NAME);
         }
         executeBindingsOn(mboundView01);
     }
