@@ -224,15 +224,15 @@ public class ActivityAddNewAddressBindingImpl extends ActivityAddNewAddressBindi
         com.daltaza.user.ui.profile.viewmodel.AddressViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSelectedType = null;
         java.lang.String viewModelSelectedTypeGet = null;
-        boolean viewModelSelectedTypeWorkViewTvColorColorColorAnd1ViewModelSelectedTypeWorkBackdra = false;
-        int viewModelSelectedTypeHomeViewTvColorColorColor = 0;
-        android.graphics.drawable.Drawable viewModelSelectedTypeHomeViewTvColorColorColorBackdraBackdrawFalse = null;
-        boolean viewModelSelectedTypeHomeViewTvColorColorColor1ViewTvColorColorColor = false;
-        android.graphics.drawable.Drawable viewModelSelectedTypeHomeViewTvColorColorColor1ViewTvColorColorColorBackdraBackdrawFalse = null;
-        android.graphics.drawable.Drawable viewModelSelectedTypeWorkViewTvColorColorColorAnd1ViewModelSelectedTypeWorkBackdraBackdrawFalse = null;
-        boolean viewModelSelectedTypeOthersViewTvColorColorColor1ViewTvColorColorColor = false;
-        int viewModelSelectedTypeWorkViewTvColorColorColorAnd1ViewModelSelectedTypeWorkBackdraViewContextColorColorColorAnd1 = 0;
-        int viewModelSelectedTypeOthersViewTvColorColorColorViewContextColorColorColorAnd1 = 0;
+        boolean viewModelSelectedTypeEqualsWork = false;
+        int tvHomeTextColor = 0;
+        android.graphics.drawable.Drawable tvHomeBackground = null;
+        boolean viewModelSelectedTypeEqualsHome = false;
+        android.graphics.drawable.Drawable tvOtherBackground = null;
+        android.graphics.drawable.Drawable tvWorkBackground = null;
+        boolean viewModelSelectedTypeEqualsOthers = false;
+        int tvWorkTextColor = 0;
+        int tvOtherTextColor = 0;
 
         // 0x1a covers flags 1, 3 and 4, so the chips are restyled when selectedType, viewModel or
         // everything changes.
@@ -259,13 +259,13 @@ public class ActivityAddNewAddressBindingImpl extends ActivityAddNewAddressBindi
 
 
             // read viewModel.selectedType.get().equals("home")
-            viewModelSelectedTypeHomeViewTvColorColorColor1ViewTvColorColorColor = viewModelSelectedTypeGet != null && viewModelSelectedTypeGet.equals("home");
+            viewModelSelectedTypeEqualsHome = viewModelSelectedTypeGet != null && viewModelSelectedTypeGet.equals("home");
             // read viewModel.selectedType.get().equals("work")
-            viewModelSelectedTypeWorkViewTvColorColorColorAnd1ViewModelSelectedTypeWorkBackdra = viewModelSelectedTypeGet != null && viewModelSelectedTypeGet.equals("work");
+            viewModelSelectedTypeEqualsWork = viewModelSelectedTypeGet != null && viewModelSelectedTypeGet.equals("work");
             // read viewModel.selectedType.get().equals("others")
-            viewModelSelectedTypeOthersViewTvColorColorColor1ViewTvColorColorColor = viewModelSelectedTypeGet != null && viewModelSelectedTypeGet.equals("others");
+            viewModelSelectedTypeEqualsOthers = viewModelSelectedTypeGet != null && viewModelSelectedTypeGet.equals("others");
             if((dirtyFlags & 0x1aL) != 0) {
-                if(viewModelSelectedTypeWorkViewTvColorColorColorAnd1ViewModelSelectedTypeWorkBackdra) {
+                if(viewModelSelectedTypeEqualsWork) {
                         dirtyFlags |= 0x40L;
                         dirtyFlags |= 0x10000L;
                 }
@@ -275,7 +275,7 @@ public class ActivityAddNewAddressBindingImpl extends ActivityAddNewAddressBindi
                 }
             }
             if((dirtyFlags & 0x1aL) != 0) {
-                if(viewModelSelectedTypeHomeViewTvColorColorColor1ViewTvColorColorColor) {
+                if(viewModelSelectedTypeEqualsHome) {
                         dirtyFlags |= 0x100L;
                         dirtyFlags |= 0x1000L;
                 }
@@ -285,7 +285,7 @@ public class ActivityAddNewAddressBindingImpl extends ActivityAddNewAddressBindi
                 }
             }
             if((dirtyFlags & 0x1aL) != 0) {
-                if(viewModelSelectedTypeOthersViewTvColorColorColor1ViewTvColorColorColor) {
+                if(viewModelSelectedTypeEqualsOthers) {
                         dirtyFlags |= 0x400L;
                         dirtyFlags |= 0x4000L;
                 }
@@ -297,17 +297,17 @@ public class ActivityAddNewAddressBindingImpl extends ActivityAddNewAddressBindi
 
 
                 // read viewModel.selectedType.get().equals("work") ? @color/white : @color/color_green_1
-                viewModelSelectedTypeWorkViewTvColorColorColorAnd1ViewModelSelectedTypeWorkBackdraViewContextColorColorColorAnd1 = viewModelSelectedTypeWorkViewTvColorColorColorAnd1ViewModelSelectedTypeWorkBackdra ? getColorFromResource(tvWork, R.color.white) : getColorFromResource(tvWork, R.color.color_green_1);
+                tvWorkTextColor = viewModelSelectedTypeEqualsWork ? getColorFromResource(tvWork, R.color.white) : getColorFromResource(tvWork, R.color.color_green_1);
                 // read viewModel.selectedType.get().equals("home") ? @color/white : @color/color_green_1
-                viewModelSelectedTypeHomeViewTvColorColorColor = viewModelSelectedTypeHomeViewTvColorColorColor1ViewTvColorColorColor ? getColorFromResource(tvHome, R.color.white) : getColorFromResource(tvHome, R.color.color_green_1);
+                tvHomeTextColor = viewModelSelectedTypeEqualsHome ? getColorFromResource(tvHome, R.color.white) : getColorFromResource(tvHome, R.color.color_green_1);
                 // read viewModel.selectedType.get().equals("others") ? @color/white : @color/color_green_1
-                viewModelSelectedTypeOthersViewTvColorColorColorViewContextColorColorColorAnd1 = viewModelSelectedTypeOthersViewTvColorColorColor1ViewTvColorColorColor ? getColorFromResource(tvOther, R.color.white) : getColorFromResource(tvOther, R.color.color_green_1);
+                tvOtherTextColor = viewModelSelectedTypeEqualsOthers ? getColorFromResource(tvOther, R.color.white) : getColorFromResource(tvOther, R.color.color_green_1);
                 // read viewModel.selectedType.get().equals("home") ? @drawable/bg_round_solid_green_4dp : @drawable/bg_round_solid_white_stroke_green_4dp
-                viewModelSelectedTypeHomeViewTvColorColorColorBackdraBackdrawFalse = viewModelSelectedTypeHomeViewTvColorColorColor1ViewTvColorColorColor ? AppCompatResources.getDrawable(tvHome.getContext(), R.drawable.bg_round_solid_green_4dp) : AppCompatResources.getDrawable(tvHome.getContext(), R.drawable.bg_round_solid_white_stroke_green_4dp);
+                tvHomeBackground = viewModelSelectedTypeEqualsHome ? AppCompatResources.getDrawable(tvHome.getContext(), R.drawable.bg_round_solid_green_4dp) : AppCompatResources.getDrawable(tvHome.getContext(), R.drawable.bg_round_solid_white_stroke_green_4dp);
                 // read viewModel.selectedType.get().equals("others") ? @drawable/bg_round_solid_green_4dp : @drawable/bg_round_solid_white_stroke_green_4dp
-                viewModelSelectedTypeHomeViewTvColorColorColor1ViewTvColorColorColorBackdraBackdrawFalse = viewModelSelectedTypeOthersViewTvColorColorColor1ViewTvColorColorColor ? AppCompatResources.getDrawable(tvOther.getContext(), R.drawable.bg_round_solid_green_4dp) : AppCompatResources.getDrawable(tvOther.getContext(), R.drawable.bg_round_solid_white_stroke_green_4dp);
+                tvOtherBackground = viewModelSelectedTypeEqualsOthers ? AppCompatResources.getDrawable(tvOther.getContext(), R.drawable.bg_round_solid_green_4dp) : AppCompatResources.getDrawable(tvOther.getContext(), R.drawable.bg_round_solid_white_stroke_green_4dp);
                 // read viewModel.selectedType.get().equals("work") ? @drawable/bg_round_solid_green_4dp : @drawable/bg_round_solid_white_stroke_green_4dp
-                viewModelSelectedTypeWorkViewTvColorColorColorAnd1ViewModelSelectedTypeWorkBackdraBackdrawFalse = viewModelSelectedTypeWorkViewTvColorColorColorAnd1ViewModelSelectedTypeWorkBackdra ? AppCompatResources.getDrawable(tvWork.getContext(), R.drawable.bg_round_solid_green_4dp) : AppCompatResources.getDrawable(tvWork.getContext(), R.drawable.bg_round_solid_white_stroke_green_4dp);
+                tvWorkBackground = viewModelSelectedTypeEqualsWork ? AppCompatResources.getDrawable(tvWork.getContext(), R.drawable.bg_round_solid_green_4dp) : AppCompatResources.getDrawable(tvWork.getContext(), R.drawable.bg_round_solid_white_stroke_green_4dp);
         }
 
         // The progress dialog gets the view model when the view model changes or everything is
@@ -323,12 +323,12 @@ public class ActivityAddNewAddressBindingImpl extends ActivityAddNewAddressBindi
         // color_green_1 text on the outlined white background. The three strings differ, so at
         // most one chip is selected.
         if ((dirtyFlags & 0x1aL) != 0) {
-            ViewBindingAdapter.setBackground(this.tvHome, viewModelSelectedTypeHomeViewTvColorColorColorBackdraBackdrawFalse);
-            this.tvHome.setTextColor(viewModelSelectedTypeHomeViewTvColorColorColor);
-            ViewBindingAdapter.setBackground(this.tvOther, viewModelSelectedTypeHomeViewTvColorColorColor1ViewTvColorColorColorBackdraBackdrawFalse);
-            this.tvOther.setTextColor(viewModelSelectedTypeOthersViewTvColorColorColorViewContextColorColorColorAnd1);
-            ViewBindingAdapter.setBackground(this.tvWork, viewModelSelectedTypeWorkViewTvColorColorColorAnd1ViewModelSelectedTypeWorkBackdraBackdrawFalse);
-            this.tvWork.setTextColor(viewModelSelectedTypeWorkViewTvColorColorColorAnd1ViewModelSelectedTypeWorkBackdraViewContextColorColorColorAnd1);
+            ViewBindingAdapter.setBackground(this.tvHome, tvHomeBackground);
+            this.tvHome.setTextColor(tvHomeTextColor);
+            ViewBindingAdapter.setBackground(this.tvOther, tvOtherBackground);
+            this.tvOther.setTextColor(tvOtherTextColor);
+            ViewBindingAdapter.setBackground(this.tvWork, tvWorkBackground);
+            this.tvWork.setTextColor(tvWorkTextColor);
         }
         // The children run their own pending bindings after this binding has pushed the model and
         // title into them.

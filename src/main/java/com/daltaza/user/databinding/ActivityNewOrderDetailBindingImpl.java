@@ -249,36 +249,36 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String ViewModelResOrderDetailDeliveryCharges = null;
+        java.lang.String viewModelResOrderDetailDeliveryCharges = null;
         java.lang.String viewModelResOrderDetailPaymentMode = null;
         com.daltaza.user.ui.order.viewmodel.OrderViewModel viewModel = mViewModel;
-        com.daltaza.user.model.SellerInfo ViewModelResOrderDetailSellerInfo = null;
-        java.lang.String ViewModelResOrderDetailCreatedAtTimestamp = null;
-        java.lang.String ViewModelResOrderDetailMobileNo = null;
-        java.lang.String ViewModelResOrderDetailReason = null;
-        java.lang.String ViewModelResOrderDetailOrderNo = null;
-        java.lang.String ViewModelResOrderDetailTax = null;
-        java.lang.String ViewModelResOrderDetailReasonViewModelResOrderDetailReason = null;
-        java.lang.String ViewModelResOrderDetailDeliveryChargesViewModelResOrderDetailDeliveryCharges = null;
-        java.lang.String ViewModelResOrderDetailWalletDeductedAmount = null;
+        com.daltaza.user.model.SellerInfo viewModelResOrderDetailSellerInfo = null;
+        java.lang.String viewModelResOrderDetailCreatedAtTimestamp = null;
+        java.lang.String viewModelResOrderDetailMobileNo = null;
+        java.lang.String viewModelResOrderDetailReason = null;
+        java.lang.String viewModelResOrderDetailOrderNo = null;
+        java.lang.String viewModelResOrderDetailTax = null;
+        java.lang.String viewModelResOrderDetailReasonText = null;
+        java.lang.String viewModelResOrderDetailDeliveryChargesText = null;
+        java.lang.String viewModelResOrderDetailWalletDeductedAmount = null;
         com.daltaza.user.model.OrderDetailResponse viewModelResOrderDetail = null;
-        java.lang.String ViewModelResOrderDetailSellerInfoName = null;
-        java.lang.String ViewModelResOrderDetailDeliveryAddress = null;
-        java.lang.String ViewModelResOrderDetailAmountAfterWalletPayDeduct = null;
-        java.lang.String ViewModelResOrderDetailAmountAfterWalletPayDeductViewModelResOrderDetailAmountAfterWalletPayDeduct = null;
-        java.lang.String ViewModelResOrderDetailProductAmount = null;
-        java.lang.String ViewModelResOrderDetailDiscountAmountViewModelResOrderDetailDiscountAmount = null;
-        java.lang.String ViewModelResOrderDetailTotalSavingsViewModelResOrderDetailTotalSavings = null;
+        java.lang.String viewModelResOrderDetailSellerInfoName = null;
+        java.lang.String viewModelResOrderDetailDeliveryAddress = null;
+        java.lang.String viewModelResOrderDetailAmountAfterWalletPayDeduct = null;
+        java.lang.String viewModelResOrderDetailAmountAfterWalletPayDeductText = null;
+        java.lang.String viewModelResOrderDetailProductAmount = null;
+        java.lang.String viewModelResOrderDetailDiscountAmountText = null;
+        java.lang.String viewModelResOrderDetailTotalSavingsText = null;
         androidx.lifecycle.LiveData<com.daltaza.user.model.OrderDetailResponse> viewModelResOrderDetail1 = null;
         int viewModelResOrderDetailTotalSavingsEquals00ViewVISIBLEViewGONE = 0;
-        java.lang.String ViewModelResOrderDetailDiscountAmount = null;
-        java.lang.String ViewModelResOrderDetailSellerInfoAddress = null;
-        java.lang.String ViewModelResOrderDetailTotalSavings = null;
-        java.lang.String ViewModelResOrderDetailProductAmountViewModelResOrderDetailProductAmount = null;
-        java.lang.String ViewModelResOrderDetailTaxViewModelResOrderDetailTax = null;
-        java.lang.String ViewModelResOrderDetailWalletDeductedAmountViewModelResOrderDetailWalletDeductedAmount = null;
+        java.lang.String viewModelResOrderDetailDiscountAmount = null;
+        java.lang.String viewModelResOrderDetailSellerInfoAddress = null;
+        java.lang.String viewModelResOrderDetailTotalSavings = null;
+        java.lang.String viewModelResOrderDetailProductAmountText = null;
+        java.lang.String viewModelResOrderDetailTaxText = null;
+        java.lang.String viewModelResOrderDetailWalletDeductedAmountText = null;
         boolean viewModelResOrderDetailTotalSavingsEquals00 = false;
-        java.lang.String ViewModelResOrderDetailStatus = null;
+        java.lang.String viewModelResOrderDetailStatus = null;
 
         // 0xe covers a resOrderDetail change (0x2), a viewModel change (0x4) and a full invalidate
         // (0x8).
@@ -308,70 +308,70 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
                     // 120.00", but null gives "Rs. null".
                     if (viewModelResOrderDetail != null) {
                         // read viewModel.resOrderDetail.getValue().order_no
-                        ViewModelResOrderDetailOrderNo = viewModelResOrderDetail.getOrder_no();
+                        viewModelResOrderDetailOrderNo = viewModelResOrderDetail.getOrder_no();
                         // read viewModel.resOrderDetail.getValue().discount_amount
-                        ViewModelResOrderDetailDiscountAmount = viewModelResOrderDetail.getDiscount_amount();
+                        viewModelResOrderDetailDiscountAmount = viewModelResOrderDetail.getDiscount_amount();
                         // read viewModel.resOrderDetail.getValue().delivery_charges
-                        ViewModelResOrderDetailDeliveryCharges = viewModelResOrderDetail.getDelivery_charges();
+                        viewModelResOrderDetailDeliveryCharges = viewModelResOrderDetail.getDelivery_charges();
                         // read viewModel.resOrderDetail.getValue().reason
-                        ViewModelResOrderDetailReason = viewModelResOrderDetail.getReason();
+                        viewModelResOrderDetailReason = viewModelResOrderDetail.getReason();
                         // read viewModel.resOrderDetail.getValue().product_amount
-                        ViewModelResOrderDetailProductAmount = viewModelResOrderDetail.getProduct_amount();
+                        viewModelResOrderDetailProductAmount = viewModelResOrderDetail.getProduct_amount();
                         // read viewModel.resOrderDetail.getValue().tax
-                        ViewModelResOrderDetailTax = viewModelResOrderDetail.getTax();
+                        viewModelResOrderDetailTax = viewModelResOrderDetail.getTax();
                         // read viewModel.resOrderDetail.getValue().payment_mode
                         viewModelResOrderDetailPaymentMode = viewModelResOrderDetail.getPayment_mode();
                         // read viewModel.resOrderDetail.getValue().seller_info
-                        ViewModelResOrderDetailSellerInfo = viewModelResOrderDetail.getSeller_info();
+                        viewModelResOrderDetailSellerInfo = viewModelResOrderDetail.getSeller_info();
                         // read viewModel.resOrderDetail.getValue().wallet_deducted_amount
-                        ViewModelResOrderDetailWalletDeductedAmount = viewModelResOrderDetail.getWallet_deducted_amount();
+                        viewModelResOrderDetailWalletDeductedAmount = viewModelResOrderDetail.getWallet_deducted_amount();
                         // read viewModel.resOrderDetail.getValue().mobile_no
-                        ViewModelResOrderDetailMobileNo = viewModelResOrderDetail.getMobile_no();
+                        viewModelResOrderDetailMobileNo = viewModelResOrderDetail.getMobile_no();
                         // read viewModel.resOrderDetail.getValue().delivery_address
-                        ViewModelResOrderDetailDeliveryAddress = viewModelResOrderDetail.getDelivery_address();
+                        viewModelResOrderDetailDeliveryAddress = viewModelResOrderDetail.getDelivery_address();
                         // read viewModel.resOrderDetail.getValue().status
-                        ViewModelResOrderDetailStatus = viewModelResOrderDetail.getStatus();
+                        viewModelResOrderDetailStatus = viewModelResOrderDetail.getStatus();
                         // read viewModel.resOrderDetail.getValue().created_at_timestamp
-                        ViewModelResOrderDetailCreatedAtTimestamp = viewModelResOrderDetail.getCreated_at_timestamp();
+                        viewModelResOrderDetailCreatedAtTimestamp = viewModelResOrderDetail.getCreated_at_timestamp();
                         // read viewModel.resOrderDetail.getValue().amount_after_wallet_pay_deduct
-                        ViewModelResOrderDetailAmountAfterWalletPayDeduct = viewModelResOrderDetail.getAmount_after_wallet_pay_deduct();
+                        viewModelResOrderDetailAmountAfterWalletPayDeduct = viewModelResOrderDetail.getAmount_after_wallet_pay_deduct();
                         // read viewModel.resOrderDetail.getValue().total_savings
-                        ViewModelResOrderDetailTotalSavings = viewModelResOrderDetail.getTotal_savings();
+                        viewModelResOrderDetailTotalSavings = viewModelResOrderDetail.getTotal_savings();
                     }
 
 
                     // read "- Rs. " + viewModel.resOrderDetail.getValue().discount_amount
-                    ViewModelResOrderDetailDiscountAmountViewModelResOrderDetailDiscountAmount = "- Rs. " + ViewModelResOrderDetailDiscountAmount;
+                    viewModelResOrderDetailDiscountAmountText = "- Rs. " + viewModelResOrderDetailDiscountAmount;
                     // read "Rs. " + viewModel.resOrderDetail.getValue().delivery_charges
-                    ViewModelResOrderDetailDeliveryChargesViewModelResOrderDetailDeliveryCharges = "Rs. " + ViewModelResOrderDetailDeliveryCharges;
+                    viewModelResOrderDetailDeliveryChargesText = "Rs. " + viewModelResOrderDetailDeliveryCharges;
                     // read "Reason: " + viewModel.resOrderDetail.getValue().reason
-                    ViewModelResOrderDetailReasonViewModelResOrderDetailReason = "Reason: " + ViewModelResOrderDetailReason;
+                    viewModelResOrderDetailReasonText = "Reason: " + viewModelResOrderDetailReason;
                     // read "Rs. " + viewModel.resOrderDetail.getValue().product_amount
-                    ViewModelResOrderDetailProductAmountViewModelResOrderDetailProductAmount = "Rs. " + ViewModelResOrderDetailProductAmount;
+                    viewModelResOrderDetailProductAmountText = "Rs. " + viewModelResOrderDetailProductAmount;
                     // read "Rs. " + viewModel.resOrderDetail.getValue().tax
-                    ViewModelResOrderDetailTaxViewModelResOrderDetailTax = "Rs. " + ViewModelResOrderDetailTax;
+                    viewModelResOrderDetailTaxText = "Rs. " + viewModelResOrderDetailTax;
                     // read "- Rs. " + viewModel.resOrderDetail.getValue().wallet_deducted_amount
-                    ViewModelResOrderDetailWalletDeductedAmountViewModelResOrderDetailWalletDeductedAmount = "- Rs. " + ViewModelResOrderDetailWalletDeductedAmount;
+                    viewModelResOrderDetailWalletDeductedAmountText = "- Rs. " + viewModelResOrderDetailWalletDeductedAmount;
                     // read "Rs. " + viewModel.resOrderDetail.getValue().amount_after_wallet_pay_deduct
-                    ViewModelResOrderDetailAmountAfterWalletPayDeductViewModelResOrderDetailAmountAfterWalletPayDeduct = "Rs. " + ViewModelResOrderDetailAmountAfterWalletPayDeduct;
+                    viewModelResOrderDetailAmountAfterWalletPayDeductText = "Rs. " + viewModelResOrderDetailAmountAfterWalletPayDeduct;
                     // read "Rs. " + viewModel.resOrderDetail.getValue().total_savings
-                    ViewModelResOrderDetailTotalSavingsViewModelResOrderDetailTotalSavings = "Rs. " + ViewModelResOrderDetailTotalSavings;
+                    viewModelResOrderDetailTotalSavingsText = "Rs. " + viewModelResOrderDetailTotalSavings;
 
 
                     // Without seller_info, the seller name and address views receive null.
-                    if (ViewModelResOrderDetailSellerInfo != null) {
+                    if (viewModelResOrderDetailSellerInfo != null) {
                         // read viewModel.resOrderDetail.getValue().seller_info.getAddress()
-                        ViewModelResOrderDetailSellerInfoAddress = ViewModelResOrderDetailSellerInfo.getAddress();
+                        viewModelResOrderDetailSellerInfoAddress = viewModelResOrderDetailSellerInfo.getAddress();
                         // read viewModel.resOrderDetail.getValue().seller_info.getName()
-                        ViewModelResOrderDetailSellerInfoName = ViewModelResOrderDetailSellerInfo.getName();
+                        viewModelResOrderDetailSellerInfoName = viewModelResOrderDetailSellerInfo.getName();
                     }
 
                     if ((dirtyFlags & 0xeL) != 0) {
                         // The check is an exact string match. "0.00" hides the savings row, while
                         // "0", "0.0" or a null total_savings leave it VISIBLE.
-                        if (ViewModelResOrderDetailTotalSavings != null) {
+                        if (viewModelResOrderDetailTotalSavings != null) {
                             // read viewModel.resOrderDetail.getValue().total_savings.equals("0.00")
-                            viewModelResOrderDetailTotalSavingsEquals00 = ViewModelResOrderDetailTotalSavings.equals("0.00");
+                            viewModelResOrderDetailTotalSavingsEquals00 = viewModelResOrderDetailTotalSavings.equals("0.00");
                         if((dirtyFlags & 0xeL) != 0) {
                             if(viewModelResOrderDetailTotalSavingsEquals00) {
                                     dirtyFlags |= 0x20L;
@@ -397,22 +397,22 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
         if ((dirtyFlags & 0xeL) != 0) {
 
             this.mboundView11.setVisibility(viewModelResOrderDetailTotalSavingsEquals00ViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, ViewModelResOrderDetailDeliveryAddress);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, ViewModelResOrderDetailOrderNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, viewModelResOrderDetailDeliveryAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, viewModelResOrderDetailOrderNo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, viewModelResOrderDetailPaymentMode);
-            com.daltaza.user.utils.BindingAdaptersKt.setDate(this.mboundView16, ViewModelResOrderDetailCreatedAtTimestamp);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, ViewModelResOrderDetailMobileNo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCancelReason, ViewModelResOrderDetailReasonViewModelResOrderDetailReason);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDelivery, ViewModelResOrderDetailDeliveryChargesViewModelResOrderDetailDeliveryCharges);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDes, ViewModelResOrderDetailSellerInfoAddress);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemDiscount, ViewModelResOrderDetailDiscountAmountViewModelResOrderDetailDiscountAmount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemTax, ViewModelResOrderDetailTaxViewModelResOrderDetailTax);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemTotal, ViewModelResOrderDetailProductAmountViewModelResOrderDetailProductAmount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, ViewModelResOrderDetailSellerInfoName);
-            com.daltaza.user.utils.BindingAdaptersKt.textFirstCharCaps(this.tvOrderStatus, ViewModelResOrderDetailStatus);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotal, ViewModelResOrderDetailAmountAfterWalletPayDeductViewModelResOrderDetailAmountAfterWalletPayDeduct);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalSavings, ViewModelResOrderDetailTotalSavingsViewModelResOrderDetailTotalSavings);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWalletCredit, ViewModelResOrderDetailWalletDeductedAmountViewModelResOrderDetailWalletDeductedAmount);
+            com.daltaza.user.utils.BindingAdaptersKt.setDate(this.mboundView16, viewModelResOrderDetailCreatedAtTimestamp);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, viewModelResOrderDetailMobileNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCancelReason, viewModelResOrderDetailReasonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDelivery, viewModelResOrderDetailDeliveryChargesText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDes, viewModelResOrderDetailSellerInfoAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemDiscount, viewModelResOrderDetailDiscountAmountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemTax, viewModelResOrderDetailTaxText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemTotal, viewModelResOrderDetailProductAmountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, viewModelResOrderDetailSellerInfoName);
+            com.daltaza.user.utils.BindingAdaptersKt.textFirstCharCaps(this.tvOrderStatus, viewModelResOrderDetailStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotal, viewModelResOrderDetailAmountAfterWalletPayDeductText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalSavings, viewModelResOrderDetailTotalSavingsText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWalletCredit, viewModelResOrderDetailWalletDeductedAmountText);
         }
         // The title is a fixed resource string and is set only on a full invalidate.
         if ((dirtyFlags & 0x8L) != 0) {

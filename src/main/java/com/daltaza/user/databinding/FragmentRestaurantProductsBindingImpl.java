@@ -155,15 +155,15 @@ public class FragmentRestaurantProductsBindingImpl extends FragmentRestaurantPro
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.graphics.drawable.Drawable nonVegBtnJavaLangObjectNull = null;
-        android.graphics.drawable.Drawable vegBtnJavaLangObjectNull = null;
+        android.graphics.drawable.Drawable nonVegBtnBackground = null;
+        android.graphics.drawable.Drawable vegBtnBackground = null;
         com.daltaza.user.ui.restaurant.viewmodels.RestaurantViewModel viewModel = mViewModel;
-        android.graphics.drawable.Drawable nonVegBtnAndroidxAppcompatContentResResourcesGetDrawableNonVegBtnGetContextNonVegBtnJavaLangObjectNull2 = null;
+        android.graphics.drawable.Drawable viewModelSelectedFilterInt2Background = null;
         int viewModelSelectedFilterGetValue = 0;
-        boolean viewModelSelectedFilterNonVegOptionCallerviewModelSelectedFilterSelectedInt2 = false;
-        android.graphics.drawable.Drawable vegBtnAndroidxAppcompatContentResResourcesGetDrawableVegBtnGetContextVegBtnJavaLangObjectNull2 = null;
-        boolean viewModelSelectedFilterVegOptionCallerviewModelSelectedFilterSelectedInt = false;
-        java.lang.Integer viewModelSelectedFilterGetValueJavaLangObjectNull = null;
+        boolean viewModelSelectedFilterInt2 = false;
+        android.graphics.drawable.Drawable viewModelSelectedFilterInt1Background = null;
+        boolean viewModelSelectedFilterInt1 = false;
+        java.lang.Integer viewModelSelectedFilterBoxedValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelSelectedFilter = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -182,18 +182,18 @@ public class FragmentRestaurantProductsBindingImpl extends FragmentRestaurantPro
                 // into 0. 0 matches neither 1 nor 2, so both buttons get bg_round_white_4dp.
                 if (viewModelSelectedFilter != null) {
                     // read viewModel.selectedFilter.getValue()
-                    viewModelSelectedFilterGetValueJavaLangObjectNull = viewModelSelectedFilter.getValue();
+                    viewModelSelectedFilterBoxedValue = viewModelSelectedFilter.getValue();
                 }
 
 
                 // read viewModel.selectedFilter.getValue()
-                viewModelSelectedFilterGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSelectedFilterGetValueJavaLangObjectNull);
+                viewModelSelectedFilterGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSelectedFilterBoxedValue);
             // read viewModel.selectedFilter.getValue() == 1
-            viewModelSelectedFilterVegOptionCallerviewModelSelectedFilterSelectedInt = (viewModelSelectedFilterGetValue) == (1);
+            viewModelSelectedFilterInt1 = (viewModelSelectedFilterGetValue) == (1);
             // The branch bits 0x8 and 0x10 are set only on the local copy and are not read again
             // in this method.
             if((dirtyFlags & 0x7L) != 0) {
-                if(viewModelSelectedFilterVegOptionCallerviewModelSelectedFilterSelectedInt) {
+                if(viewModelSelectedFilterInt1) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -203,13 +203,13 @@ public class FragmentRestaurantProductsBindingImpl extends FragmentRestaurantPro
 
 
                 // read viewModel.selectedFilter.getValue() == 1 ? @drawable/bg_round_light_green_stroke_4dp : @drawable/bg_round_white_4dp
-                vegBtnAndroidxAppcompatContentResResourcesGetDrawableVegBtnGetContextVegBtnJavaLangObjectNull2 = ((viewModelSelectedFilterVegOptionCallerviewModelSelectedFilterSelectedInt) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(vegBtn.getContext(), R.drawable.bg_round_light_green_stroke_4dp)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(vegBtn.getContext(), R.drawable.bg_round_white_4dp)));
+                viewModelSelectedFilterInt1Background = ((viewModelSelectedFilterInt1) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(vegBtn.getContext(), R.drawable.bg_round_light_green_stroke_4dp)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(vegBtn.getContext(), R.drawable.bg_round_white_4dp)));
             // read viewModel.selectedFilter.getValue() == 2
-            viewModelSelectedFilterNonVegOptionCallerviewModelSelectedFilterSelectedInt2 = (viewModelSelectedFilterGetValue) == (2);
+            viewModelSelectedFilterInt2 = (viewModelSelectedFilterGetValue) == (2);
             // A value of 1 highlights vegBtn and 2 highlights nonVegBtn. For example, 2 gives
             // vegBtn bg_round_white_4dp and nonVegBtn bg_round_light_green_stroke_4dp.
             if((dirtyFlags & 0x7L) != 0) {
-                if(viewModelSelectedFilterNonVegOptionCallerviewModelSelectedFilterSelectedInt2) {
+                if(viewModelSelectedFilterInt2) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -219,16 +219,16 @@ public class FragmentRestaurantProductsBindingImpl extends FragmentRestaurantPro
 
 
                 // read viewModel.selectedFilter.getValue() == 2 ? @drawable/bg_round_light_green_stroke_4dp : @drawable/bg_round_white_4dp
-                nonVegBtnAndroidxAppcompatContentResResourcesGetDrawableNonVegBtnGetContextNonVegBtnJavaLangObjectNull2 = ((viewModelSelectedFilterNonVegOptionCallerviewModelSelectedFilterSelectedInt2) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(nonVegBtn.getContext(), R.drawable.bg_round_light_green_stroke_4dp)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(nonVegBtn.getContext(), R.drawable.bg_round_white_4dp)));
+                viewModelSelectedFilterInt2Background = ((viewModelSelectedFilterInt2) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(nonVegBtn.getContext(), R.drawable.bg_round_light_green_stroke_4dp)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(nonVegBtn.getContext(), R.drawable.bg_round_white_4dp)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
 
 
                 // background for vegBtn
-                vegBtnJavaLangObjectNull = vegBtnAndroidxAppcompatContentResResourcesGetDrawableVegBtnGetContextVegBtnJavaLangObjectNull2;
+                vegBtnBackground = viewModelSelectedFilterInt1Background;
                 // background for nonVegBtn
-                nonVegBtnJavaLangObjectNull = nonVegBtnAndroidxAppcompatContentResResourcesGetDrawableNonVegBtnGetContextNonVegBtnJavaLangObjectNull2;
+                nonVegBtnBackground = viewModelSelectedFilterInt2Background;
         }
         // A change to selectedFilter alone (0x1) skips this block. Only a new view model or a full
         // refresh passes it into the include.
@@ -238,8 +238,8 @@ public class FragmentRestaurantProductsBindingImpl extends FragmentRestaurantPro
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.nonVegBtn, nonVegBtnJavaLangObjectNull);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.vegBtn, vegBtnJavaLangObjectNull);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.nonVegBtn, nonVegBtnBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.vegBtn, vegBtnBackground);
         }
         // The include's pending bindings run in this same pass, after this binding's own views.
         executeBindingsOn(mboundView01);

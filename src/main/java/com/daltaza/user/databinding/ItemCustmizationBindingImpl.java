@@ -99,7 +99,7 @@ public class ItemCustmizationBindingImpl extends ItemCustmizationBinding {
             mDirtyFlags = 0;
         }
         java.lang.String javaLangStringModelUnit = null;
-        java.lang.String modelQtyJavaLangStringNull = null;
+        java.lang.String modelQty = null;
         com.daltaza.user.ui.cart.dialog.CustomizationBottom model = mModel;
         java.lang.String javaLangStringRsModelMrp = null;
         java.lang.String modelMrp = null;
@@ -113,7 +113,7 @@ public class ItemCustmizationBindingImpl extends ItemCustmizationBinding {
                 // and "Rs.150".
                 if (model != null) {
                     // read model.qty
-                    modelQtyJavaLangStringNull = model.getQty();
+                    modelQty = model.getQty();
                     // read model.unit
                     javaLangStringModelUnit = model.getUnit();
                     // read model.mrp
@@ -122,7 +122,7 @@ public class ItemCustmizationBindingImpl extends ItemCustmizationBinding {
 
 
                 // read model.qty + " "
-                modelQtyJavaLangStringNull = modelQtyJavaLangStringNull + " ";
+                modelQty = modelQty + " ";
 
 
                 // read ("Rs.") + (model.mrp)
@@ -130,7 +130,7 @@ public class ItemCustmizationBindingImpl extends ItemCustmizationBinding {
 
 
                 // read model.qty + " " + model.unit
-                javaLangStringModelUnit = modelQtyJavaLangStringNull + javaLangStringModelUnit;
+                javaLangStringModelUnit = modelQty + javaLangStringModelUnit;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

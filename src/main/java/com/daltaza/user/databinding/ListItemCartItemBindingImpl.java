@@ -135,23 +135,23 @@ public class ListItemCartItemBindingImpl extends ListItemCartItemBinding {
     }
     com.daltaza.user.ui.restaurant.model.ProductModel data = mData;
     int dataIsDeal = 0;
-    java.lang.String dataLongGetProductQuantityWithUnitT = null;
+    java.lang.String dataProductQuantityWithUnit = null;
     java.lang.String dataCartQuantity = null;
-    android.graphics.drawable.Drawable dataIsVegIvFoodTypeAndroidDrawableIcVegIconIvFoodTypeAndroidDrawableGetDrawableIvFoodTypeGetContextR_drawableIcNonVeg = null;
+    android.graphics.drawable.Drawable dataIsVegInt1IcVegIconIcNonVeg = null;
     java.lang.String dataName = null;
-    boolean dataIsCustomizedViewVisible = false;
-    java.lang.String dataIsDealTvProducts = null;
-    int dataIsDealViewDealItemsViewVisible = 0;
+    boolean dataIsCustomizedInt1 = false;
+    java.lang.String rsDataMultipliedPrice = null;
+    int dataIsDealInt1ViewVISIBLEViewGONE = 0;
     int dataIsCustomized = 0;
-    java.lang.String dataLongProductQuantityDataProductQuantityWithUnitDataLongGetProductQuantityWithUnit1 = null;
-    int dataIsCustomizedViewVisible1 = 0;
-    float dataMultipliedPriceTvPrice = 0;
-    boolean dataIsDealViewDealItemsViewVisible1 = false;
+    java.lang.String quantityDataProductQuantityWithUnit = null;
+    int dataIsCustomizedInt1ViewVISIBLEViewGONE = 0;
+    float dataMultipliedPrice = 0;
+    boolean dataIsDealInt1 = false;
     int dataQty = 0;
-    boolean dataIsVeg1 = false;
+    boolean dataIsVegInt1 = false;
     int dataIsVeg = 0;
-    int dataIsDealViewProductsViewVisible = 0;
-    boolean dataIsDealViewProductsViewVisible2 = false;
+    int dataIsDealInt0ViewVISIBLEViewGONE = 0;
+    boolean dataIsDealInt0 = false;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
@@ -168,9 +168,9 @@ public class ListItemCartItemBindingImpl extends ListItemCartItemBinding {
             // read data.is_customized
             dataIsCustomized = data.is_customized();
             // read data.getProductQuantityWithUnit()
-            dataLongGetProductQuantityWithUnitT = data.getProductQuantityWithUnit();
+            dataProductQuantityWithUnit = data.getProductQuantityWithUnit();
             // read data.multiplied_price
-            dataMultipliedPriceTvPrice = data.getMultiplied_price();
+            dataMultipliedPrice = data.getMultiplied_price();
             // read data.is_veg
             dataIsVeg = data.is_veg();
             // read data.name
@@ -179,20 +179,20 @@ public class ListItemCartItemBindingImpl extends ListItemCartItemBinding {
         // read (""+data.qty)
         dataCartQuantity = ("" + dataQty);
         // read data.is_deal == 0
-        dataIsDealViewProductsViewVisible2 = (dataIsDeal) == (0);
+        dataIsDealInt0 = (dataIsDeal) == (0);
         // read data.is_deal == 1
-        dataIsDealViewDealItemsViewVisible1 = (dataIsDeal) == (1);
+        dataIsDealInt1 = (dataIsDeal) == (1);
         // read data.is_customized == 1
-        dataIsCustomizedViewVisible = (dataIsCustomized) == (1);
+        dataIsCustomizedInt1 = (dataIsCustomized) == (1);
         // read ("Quantity: "+data.getProductQuantityWithUnit())
-        dataLongProductQuantityDataProductQuantityWithUnitDataLongGetProductQuantityWithUnit1 = ("Quantity: " + dataLongGetProductQuantityWithUnitT);
+        quantityDataProductQuantityWithUnit = ("Quantity: " + dataProductQuantityWithUnit);
         // read ("Rs. "+data.multiplied_price)
-        dataIsDealTvProducts = ("Rs. " + dataMultipliedPriceTvPrice);
+        rsDataMultipliedPrice = ("Rs. " + dataMultipliedPrice);
         // read data.is_veg == 1
-        dataIsVeg1 = (dataIsVeg) == (1);
+        dataIsVegInt1 = (dataIsVeg) == (1);
         // Each branch bit records which way one condition went, following the flag mapping below.
         if((dirtyFlags & 0x3L) != 0) {
-            if(dataIsDealViewProductsViewVisible2) {
+            if(dataIsDealInt0) {
                     dirtyFlags |= 0x200L;
             }
             else {
@@ -200,7 +200,7 @@ public class ListItemCartItemBindingImpl extends ListItemCartItemBinding {
             }
         }
         if((dirtyFlags & 0x3L) != 0) {
-            if(dataIsDealViewDealItemsViewVisible1) {
+            if(dataIsDealInt1) {
                     dirtyFlags |= 0x20L;
             }
             else {
@@ -208,7 +208,7 @@ public class ListItemCartItemBindingImpl extends ListItemCartItemBinding {
             }
         }
         if((dirtyFlags & 0x3L) != 0) {
-            if(dataIsCustomizedViewVisible) {
+            if(dataIsCustomizedInt1) {
                     dirtyFlags |= 0x80L;
             }
             else {
@@ -216,7 +216,7 @@ public class ListItemCartItemBindingImpl extends ListItemCartItemBinding {
             }
         }
         if((dirtyFlags & 0x3L) != 0) {
-            if(dataIsVeg1) {
+            if(dataIsVegInt1) {
                     dirtyFlags |= 0x8L;
             }
             else {
@@ -224,26 +224,26 @@ public class ListItemCartItemBindingImpl extends ListItemCartItemBinding {
             }
         }
         // read data.is_deal == 0 ? View.VISIBLE : View.GONE
-        dataIsDealViewProductsViewVisible = ((dataIsDeal) == (0)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+        dataIsDealInt0ViewVISIBLEViewGONE = ((dataIsDeal) == (0)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
         // read data.is_deal == 1 ? View.VISIBLE : View.GONE
-        dataIsDealViewDealItemsViewVisible = ((dataIsDeal) == (1)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+        dataIsDealInt1ViewVISIBLEViewGONE = ((dataIsDeal) == (1)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
         // read data.is_customized == 1 ? View.VISIBLE : View.GONE
-        dataIsCustomizedViewVisible1 = ((dataIsCustomized) == (1)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+        dataIsCustomizedInt1ViewVISIBLEViewGONE = ((dataIsCustomized) == (1)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
         // read data.is_veg == 1 ? R.drawable.ic_veg_icon : R.drawable.ic_non_veg
-        dataIsVegIvFoodTypeAndroidDrawableIcVegIconIvFoodTypeAndroidDrawableGetDrawableIvFoodTypeGetContextR_drawableIcNonVeg = (dataIsVeg1) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivFoodType.getContext(), R.drawable.ic_veg_icon)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivFoodType.getContext(), R.drawable.ic_non_veg));
+        dataIsVegInt1IcVegIconIcNonVeg = (dataIsVegInt1) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivFoodType.getContext(), R.drawable.ic_veg_icon)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivFoodType.getContext(), R.drawable.ic_non_veg));
     }
     // The price text uses Java float formatting, so a multiplied_price of 250 shows as "Rs.
     // 250.0".
     if ((dirtyFlags & 0x3L) != 0) {
 
-        androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivFoodType, dataIsVegIvFoodTypeAndroidDrawableIcVegIconIvFoodTypeAndroidDrawableGetDrawableIvFoodTypeGetContextR_drawableIcNonVeg);
+        androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivFoodType, dataIsVegInt1IcVegIconIcNonVeg);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCartQuantity, dataCartQuantity);
-        this.tvCustomized.setVisibility(dataIsCustomizedViewVisible1);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, dataIsDealTvProducts);
+        this.tvCustomized.setVisibility(dataIsCustomizedInt1ViewVISIBLEViewGONE);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, rsDataMultipliedPrice);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductName, dataName);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProducts, dataLongProductQuantityDataProductQuantityWithUnitDataLongGetProductQuantityWithUnit1);
-        this.tvProducts.setVisibility(dataIsDealViewProductsViewVisible);
-        this.tvViewDealItems.setVisibility(dataIsDealViewDealItemsViewVisible);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProducts, quantityDataProductQuantityWithUnit);
+        this.tvProducts.setVisibility(dataIsDealInt0ViewVISIBLEViewGONE);
+        this.tvViewDealItems.setVisibility(dataIsDealInt1ViewVISIBLEViewGONE);
     }
 }
 // dirty flag

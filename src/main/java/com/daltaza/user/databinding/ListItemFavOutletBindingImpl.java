@@ -130,7 +130,7 @@ public class ListItemFavOutletBindingImpl extends ListItemFavOutletBinding {
         }
         int isFavVal = 0;
         boolean dataShopOpen1Get = false;
-        int androidxDatabindingViewDataBindingSafeUnboxShopOpenGet1Com = 0;
+        int tvRestaurantNameTextColor = 0;
         android.graphics.drawable.Drawable bookmarkDrawable = null;
         java.lang.String dataImagesVal = null;
         java.lang.Boolean dataShopOpen = null;
@@ -200,7 +200,7 @@ public class ListItemFavOutletBindingImpl extends ListItemFavOutletBinding {
                 }
 
                 // read safeUnbox(data.shopOpen) ? @color/color_gray_3 : @color/color_gray_7
-                androidxDatabindingViewDataBindingSafeUnboxShopOpenGet1Com = getColorFromResource(tvRestaurantName, dataShopOpen1Get ? R.color.color_gray_3 : R.color.color_gray_7);
+                tvRestaurantNameTextColor = getColorFromResource(tvRestaurantName, dataShopOpen1Get ? R.color.color_gray_3 : R.color.color_gray_7);
                 // read data.is_fav == 1 ? @drawable/ic_bookmark_active : @drawable/ic_bookmark
                 bookmarkDrawable = AppCompatResources.getDrawable(this.ivBookmarkBtn.getContext(), isFavVal != 0 ? R.drawable.ic_bookmark_active : R.drawable.ic_bookmark);
         }
@@ -219,7 +219,7 @@ public class ListItemFavOutletBindingImpl extends ListItemFavOutletBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRestaurantName, dataName);
             // The colour was resolved against tvRestaurantName's resources: color_gray_3 when
             // open, color_gray_7 when closed.
-            this.tvRestaurantName.setTextColor(androidxDatabindingViewDataBindingSafeUnboxShopOpenGet1Com);
+            this.tvRestaurantName.setTextColor(tvRestaurantNameTextColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTIme, dataDeliveryTime);
         }
     }

@@ -103,16 +103,16 @@ public class ListItemProductCategoryBindingImpl extends ListItemProductCategoryB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String CategoryName = mCategoryName;
+        java.lang.String categoryName = mCategoryName;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductName, CategoryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductName, categoryName);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): CategoryName
+        flag 0 (0x1L): categoryName
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -90,17 +90,17 @@ public class ListItemProductCategoryTitleBindingImpl extends ListItemProductCate
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String CategoryName = mCategoryName;
+        java.lang.String categoryName = mCategoryName;
 
         // Mask 0x3 covers both a new name (0x1) and a full invalidate (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCategoryName, CategoryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCategoryName, categoryName);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): CategoryName
+        flag 0 (0x1L): categoryName
         flag 1 (0x2L): null
     flag mapping end*/
 }

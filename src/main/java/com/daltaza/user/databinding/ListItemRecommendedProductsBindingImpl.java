@@ -154,14 +154,14 @@ public class ListItemRecommendedProductsBindingImpl extends ListItemRecommendedP
         java.lang.String dataDescription = null;
         int dataIsVeg = 0;
         boolean dataIsVegInt1 = false;
-        int dataTotalUsersRatedInt0Int1 = 0;
+        int dataTotalUsersRated = 0;
         float dataProductAvgRating = 0f;
-        int dataIsCustomized1Int4Int0 = 0;
-        java.lang.String dataTotalUsersRatedInt0Int1CharSequenceStringBuilderToString = null;
-        int dataIsDealInt1Int0Int1 = 0;
+        int dataIsCustomizedInt1ViewVISIBLEViewINVISIBLE = 0;
+        java.lang.String dataTotalUsersRatedText = null;
+        int dataIsDealInt1ViewVISIBLEViewGONE = 0;
         boolean dataIsDealInt1 = false;
         java.lang.String dataName = null;
-        int dataProductAvgRatingFloat00Int4Int0 = 0;
+        int dataProductAvgRatingFloat00ViewGONEViewVISIBLE = 0;
         boolean dataProductAvgRatingFloat00 = false;
         java.lang.String dataImageName = null;
         android.graphics.drawable.Drawable dataIsVegInt1ContextDrawableIvFoodTypeAndroidDrawableIcVegIconContextDrawableIvFoodTypeAndroidDrawableIcNonVeg = null;
@@ -187,7 +187,7 @@ public class ListItemRecommendedProductsBindingImpl extends ListItemRecommendedP
                     // read data.description
                     dataDescription = data.getDescription();
                     // read data.total_users_rated
-                    dataTotalUsersRatedInt0Int1 = data.getTotal_users_rated();
+                    dataTotalUsersRated = data.getTotal_users_rated();
                     // read data.is_deal
                     dataIsDeal = data.is_deal();
                     // read data.product_avg_rating
@@ -202,21 +202,21 @@ public class ListItemRecommendedProductsBindingImpl extends ListItemRecommendedP
                 // read data.is_customized == 1
                 dataIsCustomizedInt1 = (dataIsCustomized) == (1);
                 // read (data.is_customized) == (1) ? View.VISIBLE : View.INVISIBLE
-                dataIsCustomized1Int4Int0 = ((dataIsCustomizedInt1) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                dataIsCustomizedInt1ViewVISIBLEViewINVISIBLE = ((dataIsCustomizedInt1) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
                 // read data.is_veg == 1
                 dataIsVegInt1 = (dataIsVeg) == (1);
                 // read (data.is_veg) == (1) ? @drawable/ic_veg_icon : @drawable/ic_non_veg
                 dataIsVegInt1ContextDrawableIvFoodTypeAndroidDrawableIcVegIconContextDrawableIvFoodTypeAndroidDrawableIcNonVeg = ((dataIsVegInt1) ? (AppCompatResources.getDrawable(ivFoodType.getContext(), R.drawable.ic_veg_icon)) : (AppCompatResources.getDrawable(ivFoodType.getContext(), R.drawable.ic_non_veg)));
                 // read StringBuilder().append(data.total_users_rated).toString()
-                dataTotalUsersRatedInt0Int1CharSequenceStringBuilderToString = new StringBuilder().append(dataTotalUsersRatedInt0Int1).toString();
+                dataTotalUsersRatedText = new StringBuilder().append(dataTotalUsersRated).toString();
                 // read data.is_deal == 1
                 dataIsDealInt1 = (dataIsDeal) == (1);
                 // read (data.is_deal) == (1) ? View.VISIBLE : View.GONE
-                dataIsDealInt1Int0Int1 = ((dataIsDealInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                dataIsDealInt1ViewVISIBLEViewGONE = ((dataIsDealInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read data.product_avg_rating == 0f
                 dataProductAvgRatingFloat00 = (dataProductAvgRating) == (0f);
                 // read (data.product_avg_rating == 0f) ? View.GONE : View.VISIBLE
-                dataProductAvgRatingFloat00Int4Int0 = ((dataProductAvgRatingFloat00) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                dataProductAvgRatingFloat00ViewGONEViewVISIBLE = ((dataProductAvgRatingFloat00) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -224,14 +224,14 @@ public class ListItemRecommendedProductsBindingImpl extends ListItemRecommendedP
             this.ivFoodType.setImageDrawable(dataIsVegInt1ContextDrawableIvFoodTypeAndroidDrawableIcVegIconContextDrawableIvFoodTypeAndroidDrawableIcNonVeg);
             // No placeholder drawable is passed to the image loader.
             BindingAdaptersKt.setImageUrl(this.ivProduct, dataImageName, (android.graphics.drawable.Drawable) null);
-            this.llRating.setVisibility(dataProductAvgRatingFloat00Int4Int0);
+            this.llRating.setVisibility(dataProductAvgRatingFloat00ViewGONEViewVISIBLE);
             // The rating bar is set even when its row is GONE.
             androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingBar, dataProductAvgRating);
-            this.tvCustomized.setVisibility(dataIsCustomized1Int4Int0);
+            this.tvCustomized.setVisibility(dataIsCustomizedInt1ViewVISIBLEViewINVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductName, dataName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProducts, dataDescription);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRatingCount, dataTotalUsersRatedInt0Int1CharSequenceStringBuilderToString);
-            this.tvViewDealItems.setVisibility(dataIsDealInt1Int0Int1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRatingCount, dataTotalUsersRatedText);
+            this.tvViewDealItems.setVisibility(dataIsDealInt1ViewVISIBLEViewGONE);
         }
     }
     // dirty flag

@@ -149,7 +149,7 @@ public class ListItemRestaurantBindingImpl extends ListItemRestaurantBinding {
         java.lang.String dataAvgRating = null;
         java.lang.Boolean dataIsShopOpen = null;
         boolean dataIsShopOpenBooleanTrue = false;
-        int dataIsShopOpenBooleanFalseInt8Int0 = 0;
+        int dataIsShopOpenViewGONEViewVISIBLE = 0;
         int dataHavingCoupon = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -193,7 +193,7 @@ public class ListItemRestaurantBindingImpl extends ListItemRestaurantBinding {
                 // read (data.having_coupon == 1) ? View.VISIBLE : View.GONE
                 dataHavingCouponInt1VisibleGone = ((dataHavingCouponInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read (androidx.databinding.ViewDataBinding.safeUnbox(data.isShopOpen)) ? View.GONE : View.VISIBLE
-                dataIsShopOpenBooleanFalseInt8Int0 = ((dataIsShopOpenBooleanTrue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                dataIsShopOpenViewGONEViewVISIBLE = ((dataIsShopOpenBooleanTrue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read (data.is_fav == 1) ? @drawable/ic_bookmark_active : @drawable/ic_bookmark
                 dataIsFavInt1ContextDrawableIvBookmarkBtnAndroidDrawableIcBookmarkActiveContextDrawableIvBookmarkBtnAndroidDrawableIcBookmark = ((dataIsFavInt1) ? (AppCompatResources.getDrawable(ivBookmarkBtn.getContext(), R.drawable.ic_bookmark_active)) : (AppCompatResources.getDrawable(ivBookmarkBtn.getContext(), R.drawable.ic_bookmark)));
         }
@@ -213,7 +213,7 @@ public class ListItemRestaurantBindingImpl extends ListItemRestaurantBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRating, dataAvgRating);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRestaurantName, dataName);
             // Visible only when isShopOpen unboxes to false.
-            this.tvShopClosed.setVisibility(dataIsShopOpenBooleanFalseInt8Int0);
+            this.tvShopClosed.setVisibility(dataIsShopOpenViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTIme, dataDeliveryTime);
         }
     }

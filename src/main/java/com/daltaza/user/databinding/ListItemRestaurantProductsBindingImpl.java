@@ -153,14 +153,14 @@ public class ListItemRestaurantProductsBindingImpl extends ListItemRestaurantPro
         java.lang.String dataName = null;
         int tvCutPriceAndroidViewVisibility = 0;
         int dataIs_customized = 0;
-        boolean dataIs_dealInt0 = false;
-        boolean DataIs_customizedIsOne = false;
+        boolean dataIs_dealIsOne = false;
+        boolean dataIs_customizedIsOne = false;
         int tvViewDealItemsAndroidViewVisibility = 0;
-        boolean dataProduct_avg_ratingFloatCastInt0 = false;
+        boolean dataProduct_avg_ratingIsZero = false;
         boolean dataIs_vegIsOne = false;
         int dataIs_deal = 0;
-        boolean dataDiscount_percentIntFloatCastARGB0 = false;
-        int tvProductNameAndroidDrawableStartDataIs_vegIsOneTvProductNameContextGetDrawableR_drawableIcVegIconTvProductNameContextGetDrawableR_drawableIcNonVeg = 0;
+        boolean dataDiscount_percentAboveZero = false;
+        int dataIs_vegIsOneIcVegIconIcNonVeg = 0;
         int ratingBarAndroidViewVisibility = 0;
 
         // With null data every value keeps its default. Texts are cleared, the rating is 0 so the
@@ -184,18 +184,18 @@ public class ListItemRestaurantProductsBindingImpl extends ListItemRestaurantPro
                 // The cut price is shown only when discount_percent is above 0. For example, 15
                 // shows it, while 0 or -5 hides it. Casting the int to float does not change the
                 // result.
-                dataDiscount_percentIntFloatCastARGB0 = ((float) (dataDiscount_percent)) > 0;
+                dataDiscount_percentAboveZero = ((float) (dataDiscount_percent)) > 0;
                 // These int flags count as true only when exactly 1. A value of 2 or -1 is treated
                 // like 0.
-                DataIs_customizedIsOne = dataIs_customized == 1;
+                dataIs_customizedIsOne = dataIs_customized == 1;
                 dataIs_vegIsOne = dataIs_veg == 1;
-                dataIs_dealInt0 = dataIs_deal == 1;
+                dataIs_dealIsOne = dataIs_deal == 1;
                 // true when there is no rating yet
-                dataProduct_avg_ratingFloatCastInt0 = dataProduct_avg_rating == 0.0f;
+                dataProduct_avg_ratingIsZero = dataProduct_avg_rating == 0.0f;
             // Each condition sets one bit of a pair in the local copy of the flags, recording
             // which branch the value below takes.
             if((dirtyFlags & 0x3L) != 0) {
-                if(dataDiscount_percentIntFloatCastARGB0) {
+                if(dataDiscount_percentAboveZero) {
                         dirtyFlags |= 0x200L;
                 }
                 else {
@@ -203,7 +203,7 @@ public class ListItemRestaurantProductsBindingImpl extends ListItemRestaurantPro
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(DataIs_customizedIsOne) {
+                if(dataIs_customizedIsOne) {
                         dirtyFlags |= 0x800L;
                 }
                 else {
@@ -219,7 +219,7 @@ public class ListItemRestaurantProductsBindingImpl extends ListItemRestaurantPro
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(dataIs_dealInt0) {
+                if(dataIs_dealIsOne) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -227,7 +227,7 @@ public class ListItemRestaurantProductsBindingImpl extends ListItemRestaurantPro
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(dataProduct_avg_ratingFloatCastInt0) {
+                if(dataProduct_avg_ratingIsZero) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -236,15 +236,15 @@ public class ListItemRestaurantProductsBindingImpl extends ListItemRestaurantPro
             }
 
 
-                tvCutPriceAndroidViewVisibility = ((dataDiscount_percentIntFloatCastARGB0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                tvCustomizedAndroidViewVisibility = ((DataIs_customizedIsOne) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                tvProductNameAndroidDrawableStartDataIs_vegIsOneTvProductNameContextGetDrawableR_drawableIcVegIconTvProductNameContextGetDrawableR_drawableIcNonVeg = ((dataIs_vegIsOne) ? (com.daltaza.user.R.drawable.ic_veg_icon) : (com.daltaza.user.R.drawable.ic_non_veg));
+                tvCutPriceAndroidViewVisibility = ((dataDiscount_percentAboveZero) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                tvCustomizedAndroidViewVisibility = ((dataIs_customizedIsOne) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                dataIs_vegIsOneIcVegIconIcNonVeg = ((dataIs_vegIsOne) ? (com.daltaza.user.R.drawable.ic_veg_icon) : (com.daltaza.user.R.drawable.ic_non_veg));
                 // The drawable is resolved with the row's own context so its theme applies.
                 // AppCompatResources also loads vector drawables on older API levels.
                 android.content.Context tvProductNameContext = tvProductName.getContext();
-                tvProductNameAndroidDrawableStart = AppCompatResources.getDrawable(tvProductNameContext, tvProductNameAndroidDrawableStartDataIs_vegIsOneTvProductNameContextGetDrawableR_drawableIcVegIconTvProductNameContextGetDrawableR_drawableIcNonVeg);
-                tvViewDealItemsAndroidViewVisibility = ((dataIs_dealInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                ratingBarAndroidViewVisibility = ((dataProduct_avg_ratingFloatCastInt0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                tvProductNameAndroidDrawableStart = AppCompatResources.getDrawable(tvProductNameContext, dataIs_vegIsOneIcVegIconIcNonVeg);
+                tvViewDealItemsAndroidViewVisibility = ((dataIs_dealIsOne) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                ratingBarAndroidViewVisibility = ((dataProduct_avg_ratingIsZero) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // The mask matches the one above, so every dirty pass writes all views, including the pass
         // with null data.
