@@ -182,9 +182,8 @@ public class ListItemRestaurantProductsBindingImpl extends ListItemRestaurantPro
 
 
                 // The cut price is shown only when discount_percent is above 0. For example, 15
-                // shows it, while 0 or -5 hides it. Casting the int to float does not change the
-                // result.
-                dataDiscount_percentAboveZero = ((float) (dataDiscount_percent)) > 0;
+                // shows it, while 0 or -5 hides it.
+                dataDiscount_percentAboveZero = dataDiscount_percent > 0;
                 // These int flags count as true only when exactly 1. A value of 2 or -1 is treated
                 // like 0.
                 dataIs_customizedIsOne = dataIs_customized == 1;
