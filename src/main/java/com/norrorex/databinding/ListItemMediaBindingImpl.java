@@ -150,9 +150,9 @@ public class ListItemMediaBindingImpl extends ListItemMediaBinding implements co
         boolean mediaDataSelected = false;
         com.norrorex.interfaces.ItemClickListener clickListener = mClickListener;
         java.lang.String mediaDataMediaType = null;
-        android.graphics.drawable.Drawable AppCompatResourcesGetDrawableMboundView2AndroidContentContextJavaLangObjectIntR_drawableCheck_box_tick = null;
+        android.graphics.drawable.Drawable mediaDataSelectedCheckBoxTickCheckBox = null;
         boolean mediaDataMediaTypeEqualsVideo = false;
-        int MediaDataMediaTypeEqualsVideoViewVISIBLEViewGONE = 0;
+        int mediaDataMediaTypeEqualsVideoViewVISIBLEViewGONE = 0;
 
         // 0xa covers a mediaData change (0x2) or a full invalidation (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
@@ -184,7 +184,7 @@ public class ListItemMediaBindingImpl extends ListItemMediaBinding implements co
 
 
                 // read mediaData.isSelected() ? @drawable/check_box_tick : @drawable/check_box
-                AppCompatResourcesGetDrawableMboundView2AndroidContentContextJavaLangObjectIntR_drawableCheck_box_tick = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), ((mediaDataSelected) ? (R.drawable.check_box_tick) : (R.drawable.check_box)));
+                mediaDataSelectedCheckBoxTickCheckBox = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), ((mediaDataSelected) ? (R.drawable.check_box_tick) : (R.drawable.check_box)));
             if((dirtyFlags & 0xaL) != 0) {
                 if(mediaDataMediaTypeEqualsVideo) {
                         dirtyFlags |= 0x20L;
@@ -196,7 +196,7 @@ public class ListItemMediaBindingImpl extends ListItemMediaBinding implements co
 
 
                 // read mediaData.media_type == "VIDEO" ? View.VISIBLE : View.GONE
-                MediaDataMediaTypeEqualsVideoViewVISIBLEViewGONE = ((mediaDataMediaTypeEqualsVideo) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                mediaDataMediaTypeEqualsVideoViewVISIBLEViewGONE = ((mediaDataMediaTypeEqualsVideo) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // batch finished
         if ((dirtyFlags & 0xaL) != 0) {
@@ -205,10 +205,10 @@ public class ListItemMediaBindingImpl extends ListItemMediaBinding implements co
             com.norrorex.databinding.BindingAdaptersKt.loadImageUri(this.ivImage, mediaDataContentUri);
             // The drawable is looked up with the check box's own context on every mediaData bind:
             // check_box_tick when selected, check_box otherwise.
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, AppCompatResourcesGetDrawableMboundView2AndroidContentContextJavaLangObjectIntR_drawableCheck_box_tick);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, mediaDataSelectedCheckBoxTickCheckBox);
             // GONE removes the label from layout entirely, rather than leaving a blank gap,
             // whenever the item is not in the "VIDEO" case.
-            this.tvMediaDuration.setVisibility(MediaDataMediaTypeEqualsVideoViewVISIBLEViewGONE);
+            this.tvMediaDuration.setVisibility(mediaDataMediaTypeEqualsVideoViewVISIBLEViewGONE);
         }
         // Reached only on a full invalidation, which the constructor performs, so the callback is
         // attached once at the first bind.
