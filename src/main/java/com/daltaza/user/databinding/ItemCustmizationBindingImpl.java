@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daltaza.user.BR;
+
 /**
  * Shows qty and unit in tvQty, and mrp after "Rs." in tvMrp.
  */
@@ -64,7 +66,7 @@ public class ItemCustmizationBindingImpl extends ItemCustmizationBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9 is the id of model. Any other id returns false.
-        if (9 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.daltaza.user.ui.cart.dialog.CustomizationBottom) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class ItemCustmizationBindingImpl extends ItemCustmizationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -97,7 +99,7 @@ public class ItemCustmizationBindingImpl extends ItemCustmizationBinding {
             mDirtyFlags = 0;
         }
         java.lang.String javaLangStringModelUnit = null;
-        java.lang.String modelQtyJavaLangStringNull = null;
+        java.lang.String modelQty = null;
         com.daltaza.user.ui.cart.dialog.CustomizationBottom model = mModel;
         java.lang.String javaLangStringRsModelMrp = null;
         java.lang.String modelMrp = null;
@@ -111,7 +113,7 @@ public class ItemCustmizationBindingImpl extends ItemCustmizationBinding {
                 // and "Rs.150".
                 if (model != null) {
                     // read model.qty
-                    modelQtyJavaLangStringNull = model.getQty();
+                    modelQty = model.getQty();
                     // read model.unit
                     javaLangStringModelUnit = model.getUnit();
                     // read model.mrp
@@ -120,7 +122,7 @@ public class ItemCustmizationBindingImpl extends ItemCustmizationBinding {
 
 
                 // read model.qty + " "
-                modelQtyJavaLangStringNull = modelQtyJavaLangStringNull + " ";
+                modelQty = modelQty + " ";
 
 
                 // read ("Rs.") + (model.mrp)
@@ -128,7 +130,7 @@ public class ItemCustmizationBindingImpl extends ItemCustmizationBinding {
 
 
                 // read model.qty + " " + model.unit
-                javaLangStringModelUnit = modelQtyJavaLangStringNull + javaLangStringModelUnit;
+                javaLangStringModelUnit = modelQty + javaLangStringModelUnit;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daltaza.user.BR;
+
 public class ListItemProductCategoryTitleBindingImpl extends ListItemProductCategoryTitleBinding  {
 
     @Nullable
@@ -58,7 +60,7 @@ public class ListItemProductCategoryTitleBindingImpl extends ListItemProductCate
         boolean variableSet = true;
         // Only variable id 2 (categoryName) is accepted. Other ids return false and change
         // nothing.
-        if (2 == variableId) {
+        if (BR.categoryName == variableId) {
             setCategoryName((String) variable);
         }
         else {
@@ -72,7 +74,7 @@ public class ListItemProductCategoryTitleBindingImpl extends ListItemProductCate
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.categoryName);
         super.requestRebind();
     }
 
@@ -88,17 +90,17 @@ public class ListItemProductCategoryTitleBindingImpl extends ListItemProductCate
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String CategoryName = mCategoryName;
+        java.lang.String categoryName = mCategoryName;
 
         // Mask 0x3 covers both a new name (0x1) and a full invalidate (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCategoryName, CategoryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCategoryName, categoryName);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): CategoryName
+        flag 0 (0x1L): categoryName
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.daltaza.user.BR;
 import com.daltaza.user.R;
 import com.daltaza.user.utils.BindingAdaptersKt;
 
@@ -95,7 +96,7 @@ public class ListItemRestaurantBindingImpl extends ListItemRestaurantBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the data variable's id, shared with notifyPropertyChanged. Other ids return false.
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.daltaza.user.ui.home.models.OutletData) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ListItemRestaurantBindingImpl extends ListItemRestaurantBinding {
             // OR keeps any pending full invalidate.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -148,7 +149,7 @@ public class ListItemRestaurantBindingImpl extends ListItemRestaurantBinding {
         java.lang.String dataAvgRating = null;
         java.lang.Boolean dataIsShopOpen = null;
         boolean dataIsShopOpenBooleanTrue = false;
-        int dataIsShopOpenBooleanFalseInt8Int0 = 0;
+        int dataIsShopOpenViewGONEViewVISIBLE = 0;
         int dataHavingCoupon = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -192,7 +193,7 @@ public class ListItemRestaurantBindingImpl extends ListItemRestaurantBinding {
                 // read (data.having_coupon == 1) ? View.VISIBLE : View.GONE
                 dataHavingCouponInt1VisibleGone = ((dataHavingCouponInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read (androidx.databinding.ViewDataBinding.safeUnbox(data.isShopOpen)) ? View.GONE : View.VISIBLE
-                dataIsShopOpenBooleanFalseInt8Int0 = ((dataIsShopOpenBooleanTrue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                dataIsShopOpenViewGONEViewVISIBLE = ((dataIsShopOpenBooleanTrue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read (data.is_fav == 1) ? @drawable/ic_bookmark_active : @drawable/ic_bookmark
                 dataIsFavInt1ContextDrawableIvBookmarkBtnAndroidDrawableIcBookmarkActiveContextDrawableIvBookmarkBtnAndroidDrawableIcBookmark = ((dataIsFavInt1) ? (AppCompatResources.getDrawable(ivBookmarkBtn.getContext(), R.drawable.ic_bookmark_active)) : (AppCompatResources.getDrawable(ivBookmarkBtn.getContext(), R.drawable.ic_bookmark)));
         }
@@ -212,7 +213,7 @@ public class ListItemRestaurantBindingImpl extends ListItemRestaurantBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRating, dataAvgRating);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRestaurantName, dataName);
             // Visible only when isShopOpen unboxes to false.
-            this.tvShopClosed.setVisibility(dataIsShopOpenBooleanFalseInt8Int0);
+            this.tvShopClosed.setVisibility(dataIsShopOpenViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTIme, dataDeliveryTime);
         }
     }
