@@ -98,10 +98,9 @@ fun BackendServer.accountRoutes() {
     }
     on("PUT", "auth/buyer/resetPassword", false) { r ->
         // The OTP and the new password come in the form body, never in the URL.
-        fun body(k: String) = r.body[k]?.trim()?.takeIf { it.isNotEmpty() } ?: fail(400, "$k is required")
-        val p = body("password")
+        val p = r.req("password", bodyOnly = true)
         if (p.length < 6) fail(400, "Password must be at least 6 characters")
-        val o = s.checkOtp(body("mobile_no"), body("otp"), "reset")
+        val o = s.checkOtp(r.req("mobile_no", bodyOnly = true), r.req("otp", bodyOnly = true), "reset")
         s.users.find { it.id == o.userId }?.password = p
         s.tokens.values.removeAll { it == o.userId }
         Ok(null, "Password reset successfully, please log in")

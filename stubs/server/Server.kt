@@ -34,8 +34,9 @@ class Req(val path: String, val query: Map<String, String>, val body: Map<String
           val blobs: Map<String, ByteArray>) {
     var user: User? = null
     val u get() = user!!
-    fun s(k: String): String? = (if (body.containsKey(k)) body[k] else query[k])?.takeIf { it != "null" }
-    fun req(k: String): String = s(k)?.trim()?.takeIf { it.isNotEmpty() } ?: fail(400, "$k is required")
+    /** A value from the body, else from the query string; [bodyOnly] never reads the query string. */
+    fun s(k: String, bodyOnly: Boolean = false): String? = (if (bodyOnly || body.containsKey(k)) body[k] else query[k])?.takeIf { it != "null" }
+    fun req(k: String, bodyOnly: Boolean = false): String = s(k, bodyOnly)?.trim()?.takeIf { it.isNotEmpty() } ?: fail(400, "$k is required")
     fun i(k: String): Int? = s(k)?.trim()?.toDoubleOrNull()?.toInt()
     fun d(k: String): Double? = s(k)?.trim()?.toDoubleOrNull()
     val page get() = (i("page") ?: 1).coerceAtLeast(1)
